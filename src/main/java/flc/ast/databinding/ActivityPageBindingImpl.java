@@ -1,0 +1,69 @@
+package flc.ast.databinding;
+
+import yebei.youxileyuan.qwe.R;
+
+public class ActivityPageBindingImpl extends ActivityPageBinding {
+
+    @androidx.annotation.Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 0 is the root LinearLayout, and the ids take slots 1 to 5.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.rlEvent1, 3);
+        sViewsWithIds.put(R.id.ivPre, 4);
+        sViewsWithIds.put(R.id.ivNext, 5);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ActivityPageBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+        // 6 slots: the root plus five ids, with no includes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ActivityPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // ivNext is slot 5 and ivPre is slot 4. The casts follow slot numbers, so swapping those
+        // ids in the table swaps the arrows.
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[5],
+                (android.widget.ImageView) bindings[4], (android.widget.RelativeLayout) bindings[3], (stark.common.basic.view.container.StkRecycleView) bindings[2]);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // The one flag bit, 0x1, means a full rebind is pending.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

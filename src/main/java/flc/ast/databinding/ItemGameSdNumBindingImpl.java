@@ -1,0 +1,98 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkRelativeLayout;
+
+import yebei.youxileyuan.qwe.R;
+
+/**
+ * Binding for the item layout whose only mapped child is ivBg.
+ */
+public class ItemGameSdNumBindingImpl extends ItemGameSdNumBinding {
+
+  /** Marks all bindings dirty and schedules a rebind. */
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      // Any nonzero value counts as pending in hasPendingBindings until executeBindings clears it.
+      mDirtyFlags = 1;
+    }
+    // Runs outside the lock, so scheduling the rebind does not hold this monitor.
+    requestRebind();
+  }
+
+  /** Returns whether any data binding updates are still pending. */
+  @Override
+  public boolean hasPendingBindings() {
+    // Reads mDirtyFlags under the same lock that invalidateAll and executeBindings use to write
+    // it.
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Sets a data binding variable.
+   *
+   * @param variableId id of the variable to set.
+   * @param value the new value of the variable.
+   * @return True if the variable was bound in this binding, false otherwise. If false is returned,
+   *     it's possible the data binding variable is used in one of the included layouts.
+   */
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object value) {
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observed fields are handled, matching the localFieldCount of 0 passed to the superclass.
+    return false;
+  }
+
+  // Constructor
+  public ItemGameSdNumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // The array size is 2: index 0 is the root and index 1 is ivBg, taken from sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  // Receives the views found by mapBindings and hands them to the superclass
+  private ItemGameSdNumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // bindings[1] must stay in step with the index given to R.id.ivBg in sViewsWithIds.
+    super(bindingComponent, root, 0, (ImageView) bindings[1]);
+    ((StkRelativeLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    // Leaves mDirtyFlags at 1, so the first executeBindings has work pending.
+    invalidateAll();
+  }
+
+  /** Executes pending data binding updates. */
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      // Only clears the dirty state; no view values are written here.
+      mDirtyFlags = 0;
+    }
+  }
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static
+  {
+    // This is filled in a static block, before any constructor runs, because the public
+    // constructor passes it to mapBindings.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivBg, 1);
+  }
+  // runtime flags
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}
