@@ -37,6 +37,11 @@ public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAda
         }
     }
 
+    @Override
+    public int getDefItemCount() {
+        return super.getDefItemCount();
+    }
+
     public int getRealDataCount() {
         return getData().size();
     }

@@ -52,7 +52,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
     private void clickPrevious() {
         int prevPos = mCurPlayPos - 1;
         if (prevPos < 0) {
-            ToastUtils.b(R.string.riddle_no_up_tip);
+            ToastUtils.showShort(R.string.riddle_no_up_tip);
             return;
         }
         getItem(prevPos);
@@ -74,7 +74,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
                 break;
         }
         if (nextPos >= size) {
-            ToastUtils.b(R.string.riddle_no_next_ques_tip);
+            ToastUtils.showShort(R.string.riddle_no_next_ques_tip);
             return;
         }
         getItem(nextPos);
@@ -112,7 +112,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
                 CommonActivity.this.mTwisterList = (List<Twister>) mTwisterList;
                 int savedPos = PlayProgress.getSavedPos(kind2);
                 mDataBinding.tvTitle.setText(kind2);
-                mDataBinding.tvAnswer.setText("答案: " + CommonActivity.this.mTwisterList.get(mIndex).getTwisterKey());
+                mDataBinding.tvAnswer.setText("答案: " + CommonActivity.this.mTwisterList.get(savedPos).getTwisterKey());
                 getItem(savedPos);
             }
         });
@@ -133,7 +133,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
                     mDataBinding.tvTitle.setText(mTabList.get(mIndex).name);
                     getItem(savedPos);
                 } else {
-                    ToastUtils.c(errMsg);
+                    ToastUtils.showShort(errMsg);
                 }
             }
         });
@@ -225,7 +225,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
         } else if (id == R.id.ivCopy) {
             // The answer text is appended even in joke mode, where its row is hidden.
             ClipboardUtils.copyText(mDataBinding.tvContent.getText().toString() + mDataBinding.tvAnswer.getText().toString());
-            ToastUtils.b(R.string.have_copy);
+            ToastUtils.showShort(R.string.have_copy);
         } else if (id == R.id.ivShare) {
             IntentUtil.shareText(mContext, mDataBinding.tvContent.getText().toString() + mDataBinding.tvAnswer.getText().toString());
         } else if (id == R.id.rlCoverAnswer) {

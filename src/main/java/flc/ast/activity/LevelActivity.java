@@ -99,10 +99,10 @@ public class LevelActivity extends BaseAc<ActivityLevelBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int sPassIndex) {
         if (sPassIndex > mCurrentPass) {
-            ToastUtils.b(R.string.lock_pass);
+            ToastUtils.showShort(R.string.lock_pass);
         } else {
             List<BrainTwister> brainTwisterList = this.brainTwisterList;
-            DataHolder.INSTANCE.twisterList = brainTwisterList;
+            DataHolder.INSTANCE.brainTwisters = brainTwisterList;
             switch (sTitle) {
                 //选词模式
                 case "选词模式":
@@ -137,13 +137,13 @@ public class LevelActivity extends BaseAc<ActivityLevelBinding> {
             //选词模式
             case "选词模式":
                 //当前关卡
-                mCurrentPass = SPUtils.getInstance().a.getInt("char_level", 0);
+                mCurrentPass = SPUtils.getInstance().getInt("char_level", 0);
                 break;
             
             //闯关模式
             case "闯关模式":
                 //当前关卡
-                mCurrentPass = SPUtils.getInstance().a.getInt("pass_level", 0);
+                mCurrentPass = SPUtils.getInstance().getInt("pass_level", 0);
                 break;
             
         }

@@ -77,18 +77,18 @@ public class TwisterCgActivity extends BaseAc<ActivityTwisterCgBinding> {
         // and stays.
         if (sPassIndex < mBrainTwisters.size() - 1) {
             sPassIndex++;
-            int levelNowFinish = SPUtils.b().a.getInt("pass_level", -1);
+            int levelNowFinish = SPUtils.getInstance().getInt("pass_level", -1);
             // Stored progress only grows. It is written only when the new index is at least the
             // stored one, and the default of -1 lets any index be saved the first time.
             if (sPassIndex >= levelNowFinish) {
-                SPUtils.b().a.edit().putInt("pass_level", sPassIndex).apply();
+                SPUtils.getInstance().put("pass_level", sPassIndex);
             }
             // Set before setGuessInfo, so the flag is in place when the adapter gets the new
             // options.
-            mSelectTwisterAdapter.skipTipHint = true;
+            mSelectTwisterAdapter.highlightEnabled = true;
             setGuessInfo();
         } else {
-            ToastUtils.b(R.string.next_pass_hint);
+            ToastUtils.showShort(R.string.next_pass_hint);
         }
     }
 
@@ -98,9 +98,9 @@ public class TwisterCgActivity extends BaseAc<ActivityTwisterCgBinding> {
      */
     private void saveNextLevel() {
         sPassIndex++;
-        int levelNowFinish = SPUtils.b().a.getInt("pass_level", -1);
+        int levelNowFinish = SPUtils.getInstance().getInt("pass_level", -1);
         if (sPassIndex >= levelNowFinish) {
-            SPUtils.b().a.edit().putInt("pass_level", sPassIndex).apply();
+            SPUtils.getInstance().put("pass_level", sPassIndex);
         }
     }
 
@@ -126,7 +126,7 @@ public class TwisterCgActivity extends BaseAc<ActivityTwisterCgBinding> {
                 } else {
                     // For a wrong answer, the second choice reloads the same twister because the
                     // index is unchanged.
-                    mSelectTwisterAdapter.skipTipHint = true;
+                    mSelectTwisterAdapter.highlightEnabled = true;
                     setGuessInfo();
                 }
             }
@@ -154,7 +154,7 @@ public class TwisterCgActivity extends BaseAc<ActivityTwisterCgBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvTip) {
-            ToastUtils.c(rightAnswer);
+            ToastUtils.showShort(rightAnswer);
         }
     }
 

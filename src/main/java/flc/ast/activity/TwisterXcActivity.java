@@ -85,21 +85,21 @@ public class TwisterXcActivity extends BaseAc<ActivityTwisterXcBinding> {
             sPassIndex++;
             // "char_level" is a separate key from "pass_level", so this mode keeps its own
             // progress.
-            int levelNowFinish = SPUtils.b().a.getInt("char_level", -1);
+            int levelNowFinish = SPUtils.getInstance().getInt("char_level", -1);
             if (sPassIndex >= levelNowFinish) {
-                SPUtils.b().a.edit().putInt("char_level", sPassIndex).apply();
+                SPUtils.getInstance().put("char_level", sPassIndex);
             }
             setGuessInfo();
         } else {
-            ToastUtils.b(R.string.next_pass_hint);
+            ToastUtils.showShort(R.string.next_pass_hint);
         }
     }
 
     private void saveNextLevel() {
         sPassIndex++;
-        int levelNowFinish = SPUtils.b().a.getInt("char_level", -1);
+        int levelNowFinish = SPUtils.getInstance().getInt("char_level", -1);
         if (sPassIndex >= levelNowFinish) {
-            SPUtils.b().a.edit().putInt("char_level", sPassIndex).apply();
+            SPUtils.getInstance().put("char_level", sPassIndex);
         }
     }
 
@@ -174,7 +174,7 @@ public class TwisterXcActivity extends BaseAc<ActivityTwisterXcBinding> {
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tvTip) {
-            ToastUtils.c(rightAnswer);
+            ToastUtils.showShort(rightAnswer);
         }
     }
 
@@ -222,7 +222,7 @@ public class TwisterXcActivity extends BaseAc<ActivityTwisterXcBinding> {
                     // A wrong guess keeps the slots filled; tapping the slot row clears them one
                     // at a time.
                     RiddleSoundManager.getInstance().playError();
-                    ToastUtils.c(getText(R.string.game_you_answer_err));
+                    ToastUtils.showShort(getText(R.string.game_you_answer_err));
                 }
             }
         } else if (adapter instanceof CharItemSelAdapter) {

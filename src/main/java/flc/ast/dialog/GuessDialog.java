@@ -54,11 +54,11 @@ public class GuessDialog extends BaseSmartDialog<DialogGuessBinding> implements 
             // isOver only matters for type 4.
             if (isOver) {
                 mDataBinding.ivResult.setImageResource(R.drawable.anjjzwcgcg);
-                mDataBinding.ivBtn2.setImageResource(R.drawable.axiayig);
+                mDataBinding.ivBtn1.setImageResource(R.drawable.axiayig);
                 mDataBinding.layoutDialog.setBackgroundResource(R.drawable.aannknjjzw);
             } else {
                 mDataBinding.ivResult.setImageResource(R.drawable.anjjzwcgshib);
-                mDataBinding.ivBtn2.setImageResource(R.drawable.achongw_2);
+                mDataBinding.ivBtn1.setImageResource(R.drawable.achongw_2);
                 mDataBinding.layoutDialog.setBackgroundResource(R.drawable.aannknjjzw);
             }
         }

@@ -80,7 +80,7 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
         int pos = Str2NumUtil.parseInt(((FragmentRiddleTwisterPlayBinding) mDataBinding).etIndex.getText().toString(), -1);
         if (pos < 1 || pos > mTotalCount) {
             ((FragmentRiddleTwisterPlayBinding) mDataBinding).etIndex.requestFocus();
-            ToastUtils.b(R.string.riddle_input_valid_num);
+            ToastUtils.showShort(R.string.riddle_input_valid_num);
             return;
         }
         getTwister(pos - 1);
@@ -92,7 +92,7 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
     public void clickNext() {
         int nextPos = mCurPlayPos + 1;
         if (nextPos >= mTotalCount) {
-            ToastUtils.b(R.string.riddle_no_next_ques_tip);
+            ToastUtils.showShort(R.string.riddle_no_next_ques_tip);
             return;
         }
         getTwister(nextPos);

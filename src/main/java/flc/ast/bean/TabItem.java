@@ -1,0 +1,16 @@
+package flc.ast.bean;
+
+/**
+ * A tab with its title and icon.
+ */
+public class TabItem {
+    public String name;
+    public int drawable;
+    public boolean selected;
+
+    public TabItem(String name, int drawable, boolean selected) {
+        this.name = name;
+        this.drawable = drawable;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemCharBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvChar;
+
+    public ItemCharBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvChar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvChar = tvChar;
+    }
+}
