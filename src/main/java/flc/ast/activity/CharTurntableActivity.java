@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.valtaza.customview.turntable.StkTextLineToCenterAdapter;
 import com.valtaza.customview.turntable.StkTurnTableItem;
 import com.valtaza.customview.turntable.TurnTable;
@@ -33,7 +33,12 @@ public class CharTurntableActivity extends BaseAc<ActivityCharTurntableBinding> 
     @Override
     public void initView() {
         mDataBinding.ivSetting.setOnClickListener(this);
-        mDataBinding.turnTableContainer.setListener(new TurnTable.Listener() {});
+        mDataBinding.turnTableContainer.setListener(new TurnTable.Listener() {
+            @Override
+            public void onResult(StkTurnTableItem item) {
+                mDataBinding.tvResult.setText(item.text);
+            }
+        });
         mDataBinding.ivStart.setOnClickListener(v -> {
             TurnTable turnTable = mDataBinding.turnTableContainer.turnTable;
             if (!turnTable.rotating) {
@@ -85,7 +90,7 @@ public class CharTurntableActivity extends BaseAc<ActivityCharTurntableBinding> 
     }
 
     private void getTurnTableData() {
-        if (j.s(ClassifyManager.getInstance().getCollectList())) {
+        if (CollectionUtils.isEmpty(ClassifyManager.getInstance().getCollectList())) {
             ClassifyBean collectBean = new ClassifyBean(getString(R.string.big_adventure_text),
                 Arrays.asList(getResources().getStringArray(R.array.turntable_content_list)));
             collectBean.setSelected(true);
@@ -111,10 +116,10 @@ public class CharTurntableActivity extends BaseAc<ActivityCharTurntableBinding> 
             StkTurnTableItem item = new StkTurnTableItem();
             item.text = names[i];
             item.bgColor = i % 2 == 0 ? (Color
-                .parseColor("")) : (Color.WHITE);
+                .parseColor("#FFB74D")) : (Color.WHITE);
             item.textColor = Color
-                .parseColor("");//文字颜色
-            item.textSize = e0.c(14);//文字大小
+                .parseColor("#333333");//文字颜色
+            item.textSize = SizeUtils.sp2px(14);//文字大小
             itemList.add(item);
         }
         return itemList;

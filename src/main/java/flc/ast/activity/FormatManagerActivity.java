@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -73,7 +73,7 @@ public class FormatManagerActivity extends BaseAc<ActivityFormatManagerBinding> 
                     if (mItemAdapter.getData().size() < MAX_NUM_COUNT) {
                         mItemAdapter.addData("");
                     } else {
-                        ToastUtils.b(R.string.max_eig_hint);
+                        ToastUtils.showShort(R.string.max_eig_hint);
                     }
                     break;
                 default:
@@ -87,10 +87,10 @@ public class FormatManagerActivity extends BaseAc<ActivityFormatManagerBinding> 
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSave) {
             if (TextUtils.isEmpty(mDataBinding.etName.getText().toString())) {
-                ToastUtils.b(R.string.please_input_classify_name_hint);
+                ToastUtils.showShort(R.string.please_input_classify_name_hint);
                 return;
             }
-            if (!j.s(mItemAdapter.getData())) {
+            if (!CollectionUtils.isEmpty(mItemAdapter.getData())) {
                 mTextList.clear();
                 for (int i = 0; i < mItemAdapter.getData().size(); i++) {
                     View rootView = mDataBinding.rvList.getChildAt(i);
@@ -109,14 +109,14 @@ public class FormatManagerActivity extends BaseAc<ActivityFormatManagerBinding> 
                     onBackPressed();
                 } else {
                     if (mTextList.size() < MIN_NUM_COUNT) {
-                        ToastUtils.b(R.string.hint_least_2);
+                        ToastUtils.showShort(R.string.hint_least_2);
                     }
                     if (mTextList.size() > MAX_NUM_COUNT) {
-                        ToastUtils.b(R.string.hint_eigh_text);
+                        ToastUtils.showShort(R.string.hint_eigh_text);
                     }
                 }
             } else {
-                ToastUtils.b(R.string.no_write_choose_hint);
+                ToastUtils.showShort(R.string.no_write_choose_hint);
             }
         }
     }
@@ -139,7 +139,7 @@ public class FormatManagerActivity extends BaseAc<ActivityFormatManagerBinding> 
                 mItemAdapter.remove(position);
                 mItemAdapter.setList(mTextList);
             } else {
-                ToastUtils.b(R.string.least_two_choose_hint);
+                ToastUtils.showShort(R.string.least_two_choose_hint);
             }
         }
     }

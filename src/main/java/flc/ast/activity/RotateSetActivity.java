@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -57,7 +57,7 @@ public class RotateSetActivity extends BaseAc<ActivityRotateSetBinding> {
      * empty branch mCurrentIndex keeps its old value.
      */
     private void getFormatData() {
-        if (!j.s(ClassifyManager.getInstance().getCollectList())) {
+        if (!CollectionUtils.isEmpty(ClassifyManager.getInstance().getCollectList())) {
             mClassifyAdapter.setList(ClassifyManager.getInstance().getCollectList());
             boolean isHavaSelect = false;
             for (int i = 0; i < ClassifyManager.getInstance().getCollectList().size(); i++) {
@@ -78,10 +78,10 @@ public class RotateSetActivity extends BaseAc<ActivityRotateSetBinding> {
             return;
         }
         switch (v.getId()) {
-            case R.id.flBack:
+            case R.id.backFrame:
                 onBackPressed();
                 break;
-            case R.id.ivAdd:
+            case R.id.addImage:
                 // Passed through the static sClassifyBean: null here, and the tapped item when
                 // editing.
                 FormatManagerActivity.sClassifyBean = null;
@@ -102,7 +102,7 @@ public class RotateSetActivity extends BaseAc<ActivityRotateSetBinding> {
             // At least one item must remain. This also guarantees that item 1 exists when item 0
             // is the one deleted below.
             if (ClassifyManager.getInstance().getCollectList().size() == 1) {
-                ToastUtils.b(R.string.least_one_data);
+                ToastUtils.showShort(R.string.least_one_data);
             } else {
                 DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.delete_format_hint), new OnConfirmListener() {
                     @Override
