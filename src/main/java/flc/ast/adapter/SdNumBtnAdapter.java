@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.game.shudu.SdNumBtnBean;
 
@@ -26,7 +27,7 @@ public class SdNumBtnAdapter extends StkProviderMultiAdapter<SdNumBtnBean> {
         addItemProvider(new NumBtnProvider());
     }
 
-    public class NumBtnProvider extends com.chad.library.adapter.base.provider.a {
+    public class NumBtnProvider extends BaseItemProvider<SdNumBtnBean> {
 
         @Override
         public int getItemViewType() {
@@ -39,7 +40,7 @@ public class SdNumBtnAdapter extends StkProviderMultiAdapter<SdNumBtnBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder holder, Object o) {
+        public void convert(BaseViewHolder holder, SdNumBtnBean o) {
             // The cast item is not read further. Only the holder's position decides the image.
             SdNumBtnBean item = (SdNumBtnBean) o;
             ImageView ivBg = holder.getView(R.id.ivBg);
