@@ -3,12 +3,13 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.game.CrazyBombSetDialog;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCrazyBombBinding;
 import flc.ast.dialog.BombSetDialog;
+import flc.ast.dialog.GameOverDialog;
 import flc.ast.view.CrazyBombView;
 
 import java.util.List;
@@ -20,6 +21,11 @@ import yebei.youxileyuan.qwe.R;
 
 public class CrazyBombActivity extends BaseAc<ActivityCrazyBombBinding> {
 
+    /**
+     * The board's side, set by RouteActivity: sMode x sMode cells.
+     */
+    public static int sMode = 5;
+
     public CountDownTimer mCountDownTimer;
     private BombSetDialog mSetDialog;
 
@@ -30,19 +36,28 @@ public class CrazyBombActivity extends BaseAc<ActivityCrazyBombBinding> {
         mCountDownTimer.setListener(new CountDownTimer.IListener() {
             @Override
             public void onEnd() {
-                ToastUtils.b(R.string.game_end_hint);
+                ToastUtils.showShort(R.string.game_end_hint);
                 mDataBinding.cbvView.setmHasStart(false);
                 mDataBinding.ivAgain.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onUpdateTime(int i) {
-                mDataBinding.tvTime.setText(j0.b((long) i * 1000, ""));
+                mDataBinding.tvTime.setText(TimeUtils.millis2String((long) i * 1000, "mm:ss"));
             }
         });
 
         mDataBinding.ivAgain.setOnClickListener(this);
         mDataBinding.cbvView.setListener(new CrazyBombView.BombListener() {
+            @Override
+            public void onBomb() {
+                showGameOverDialog(false);
+            }
+
+            @Override
+            public void onAllOpen() {
+                showGameOverDialog(true);
+            }
         });
         mDataBinding.cbvView.setmHasStart(true);
         mCountDownTimer.start();
@@ -123,6 +138,26 @@ public class CrazyBombActivity extends BaseAc<ActivityCrazyBombBinding> {
         }
         mSetDialog.setMaxBombCount(mDataBinding.cbvView.getTotalCount() / 2);
         mSetDialog.show();
+    }
+
+    private void showGameOverDialog(boolean win) {
+        mCountDownTimer.stop();
+        mDataBinding.cbvView.setmHasStart(false);
+        mDataBinding.ivAgain.setVisibility(View.VISIBLE);
+        GameOverDialog dialog = new GameOverDialog(mContext);
+        dialog.setOver(win);
+        dialog.setListener(new GameOverDialog.GameOverListener() {
+            @Override
+            public void onHome() {
+                finish();
+            }
+
+            @Override
+            public void onReset() {
+                mDataBinding.ivAgain.performClick();
+            }
+        });
+        dialog.show();
     }
 
     private void hideSetDialog() {
