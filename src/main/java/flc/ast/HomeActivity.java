@@ -2,7 +2,12 @@ package flc.ast;
 
 import android.view.View;
 
+import flc.ast.activity.CharTurntableActivity;
 import flc.ast.activity.CommonActivity;
+import flc.ast.activity.FingerTurntableActivity;
+import flc.ast.activity.RotateBottleActivity;
+import flc.ast.activity.RouteActivity;
+import flc.ast.activity.SudokuActivity;
 import flc.ast.databinding.ActivityHomeBinding;
 
 import yebei.youxileyuan.qwe.R;
@@ -19,7 +24,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
-        mDataBinding.btnJoke.setOnClickListener(this);
+        View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnTurntable, mDataBinding.btnFinger,
+                mDataBinding.btnBottle, mDataBinding.btnSudoku};
+        for (View button : buttons) {
+            button.setOnClickListener(this);
+        }
     }
 
     @Override
@@ -32,6 +41,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         if (id == R.id.btnJoke) {
             CommonActivity.sEnterType = 3;
             startActivity(CommonActivity.class);
+        } else if (id == R.id.btnRoute) {
+            startActivity(RouteActivity.class);
+        } else if (id == R.id.btnTurntable) {
+            startActivity(CharTurntableActivity.class);
+        } else if (id == R.id.btnFinger) {
+            startActivity(FingerTurntableActivity.class);
+        } else if (id == R.id.btnBottle) {
+            startActivity(RotateBottleActivity.class);
+        } else if (id == R.id.btnSudoku) {
+            startActivity(SudokuActivity.class);
         }
     }
 }

@@ -78,10 +78,10 @@ public class RotateSetActivity extends BaseAc<ActivityRotateSetBinding> {
             return;
         }
         switch (v.getId()) {
-            case R.id.backFrame:
+            case R.id.flBack:
                 onBackPressed();
                 break;
-            case R.id.addImage:
+            case R.id.ivAdd:
                 // Passed through the static sClassifyBean: null here, and the tapped item when
                 // editing.
                 FormatManagerActivity.sClassifyBean = null;

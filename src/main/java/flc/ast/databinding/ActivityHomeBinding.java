@@ -10,9 +10,24 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final Button btnJoke;
+    @NonNull
+    public final Button btnRoute;
+    @NonNull
+    public final Button btnTurntable;
+    @NonNull
+    public final Button btnFinger;
+    @NonNull
+    public final Button btnBottle;
+    @NonNull
+    public final Button btnSudoku;
 
-    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke) {
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnSudoku) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnJoke = btnJoke;
+        this.btnRoute = btnRoute;
+        this.btnTurntable = btnTurntable;
+        this.btnFinger = btnFinger;
+        this.btnBottle = btnBottle;
+        this.btnSudoku = btnSudoku;
     }
 }

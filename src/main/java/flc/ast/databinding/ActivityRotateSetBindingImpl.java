@@ -17,8 +17,8 @@ public class ActivityRotateSetBindingImpl extends ActivityRotateSetBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.backFrame, 1);
-        sViewsWithIds.put(R.id.addImage, 2);
+        sViewsWithIds.put(R.id.flBack, 1);
+        sViewsWithIds.put(R.id.ivAdd, 2);
         sViewsWithIds.put(R.id.recycleList, 3);
     }
 
