@@ -8,9 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.header.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.GameMoreAdapter;
@@ -86,7 +88,7 @@ public class MoreListActivity extends BaseAc<ActivityMoreBinding> {
                             mTabAdapter.setList(tabs);
                             setRefresh();
                         } else {
-                            ToastUtils.c(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }
                 });
@@ -101,17 +103,17 @@ public class MoreListActivity extends BaseAc<ActivityMoreBinding> {
                 if (success) {
                     if (page == 1) {
                         mGameMoreAdapter.setList(list);
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.j();
+                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishRefresh();
                     } else {
                         mGameMoreAdapter.addData(list);
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.h();
+                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishLoadMore();
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                     if (page == 1) {
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.j();
+                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishRefresh();
                     } else {
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.h();
+                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishLoadMore();
                     }
                 }
             }
@@ -119,27 +121,25 @@ public class MoreListActivity extends BaseAc<ActivityMoreBinding> {
     }
 
     private void setRefresh() {
-        ((ActivityMoreBinding) mDataBinding).freshLayout.t(new b(mContext));
-        ((ActivityMoreBinding) mDataBinding).freshLayout.s(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        ((ActivityMoreBinding) mDataBinding).freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        ((ActivityMoreBinding) mDataBinding).freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         //刷新与加载更多监听
         SmartRefreshLayout refreshLayout = ((ActivityMoreBinding) mDataBinding).freshLayout;
-        refreshLayout.b0 = refreshLayout.a0 = new com.scwang.smartrefresh.layout.listener.b() {
-        };
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
-        //自动触发刷新
-        int delayed = refreshLayout.C0 ? 0 : 400;
-        int duration = refreshLayout.f;
-        int headerHeight = refreshLayout.h0;
-        float dragRate = (refreshLayout.n0 / 2.0F + 0.5F) * headerHeight * 1.0F / (headerHeight != 0 ? headerHeight : 1);
-        if (refreshLayout.x0 == RefreshState.None && refreshLayout.m(refreshLayout.A)) {
-            com.scwang.smartrefresh.layout.a refreshAction = new com.scwang.smartrefresh.layout.a(refreshLayout, dragRate, duration, false);
-            refreshLayout.setViceState(RefreshState.Refreshing);
-            if (delayed > 0) {
-                refreshLayout.v0.postDelayed(refreshAction, delayed);
-            } else {
-                refreshAction.run();
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout layout) {
+                page = 1;
+                getMoreData();
             }
-        }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout layout) {
+                page++;
+                getMoreData();
+            }
+        });
+        //自动触发刷新
+        refreshLayout.autoRefresh();
     }
 
     @Override

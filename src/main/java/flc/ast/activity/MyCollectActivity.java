@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
@@ -63,7 +63,7 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
      */
     private void getCollectData() {
         List<StkResBean> collectList = CollectManager.getInstance().getCollectList();
-        if (!j.s(collectList)) {
+        if (!CollectionUtils.isEmpty(collectList)) {
             mDataBinding.rvList.setVisibility(View.VISIBLE);
             mDataBinding.tvNoData.setVisibility(View.GONE);
             mRecommendAdapter.setList(collectList);

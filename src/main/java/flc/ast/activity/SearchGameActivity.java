@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -85,7 +85,7 @@ public class SearchGameActivity extends BaseAc<ActivitySearchGameBinding> {
             public void onResult(boolean success, String msg, @Nullable Object obj) {
                 StkResSetBean setBean = (StkResSetBean) obj;
                 if (success) {
-                    if (!j.s(setBean.articleList)) {
+                    if (!CollectionUtils.isEmpty(setBean.articleList)) {
                         mDataBinding.resultList.setVisibility(View.VISIBLE);
                         mDataBinding.noDataText.setVisibility(View.GONE);
                         // Set before setList so rows bind with the current key.
@@ -96,7 +96,7 @@ public class SearchGameActivity extends BaseAc<ActivitySearchGameBinding> {
                         mDataBinding.noDataText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -125,9 +125,9 @@ public class SearchGameActivity extends BaseAc<ActivitySearchGameBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivCollect) {
             if (CollectManager.getInstance().isCollect(mRecommendAdapter.getItem(position))) {
-                CollectManager.getInstance().add(mRecommendAdapter.getItem(position));
-            } else {
                 CollectManager.getInstance().del(mRecommendAdapter.getItem(position));
+            } else {
+                CollectManager.getInstance().add(mRecommendAdapter.getItem(position));
             }
             // Redraws every row so the collect icon reflects the new state.
             mRecommendAdapter.notifyDataSetChanged();

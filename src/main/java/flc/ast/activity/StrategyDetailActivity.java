@@ -6,11 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.j;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.header.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.DetailAdapter;
@@ -56,45 +57,18 @@ public class StrategyDetailActivity extends BaseAc<ActivityStrategyDetailBinding
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.r(new b(mContext));
-        mDataBinding.refreshLayout.q(new com.scwang.smartrefresh.layout.footer.b(mContext));
-        mDataBinding.refreshLayout.c0 = new com.scwang.smartrefresh.layout.listener.b() {
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull i refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 getDetailListData();
                 // finish refreshing so that it lasts at least 300 ms
-                SmartRefreshLayout layout = mDataBinding.refreshLayout;
-                // Worked numbers: if the current time minus A0 is 120, this passes 180 << 16. A
-                // gap of 300 or more gives 0, and a negative gap gives 300.
-                layout.i(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - layout.A0)), 300) << 16, true,
-                        Boolean.FALSE);
+                refreshLayout.finishRefresh();
             }
-        };
+        });
         // start refreshing automatically
-        SmartRefreshLayout layout = mDataBinding.refreshLayout;
-        // The automatic refresh runs at once when D0 is set, otherwise after 400 ms.
-        int delayed;
-        if (layout.D0) {
-            delayed = 0;
-        } else {
-            delayed = 400;
-        }
-        int duration = layout.f;
-        float dragRate = layout.o0 / 2.0F + 0.5F;
-        int headerHeight = layout.i0;
-        // The guard prevents division by zero. With headerHeight 0 the rate is 0; otherwise it
-        // equals dragRate, e.g. o0 = 1 gives 1.0.
-        float rate = dragRate * headerHeight * 1.0F / (headerHeight == 0 ? 1 : headerHeight);
-        // The automatic refresh is skipped unless both conditions hold.
-        if (layout.y0 == com.scwang.smartrefresh.layout.constant.b.None && layout.k(layout.A)) {
-            com.scwang.smartrefresh.layout.a refreshRunnable = new com.scwang.smartrefresh.layout.a(layout, rate, duration, false);
-            layout.setViceState(com.scwang.smartrefresh.layout.constant.b.Refreshing);
-            if (delayed > 0) {
-                layout.w0.postDelayed(refreshRunnable, delayed);
-            } else {
-                refreshRunnable.run();
-            }
-        }
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     @Override
@@ -116,7 +90,7 @@ public class StrategyDetailActivity extends BaseAc<ActivityStrategyDetailBinding
                 List<StkResBean> detailList = (List<StkResBean>) result;
                 // On failure the list and the empty view are left as they are.
                 if (success) {
-                    if (!j.s(detailList)) {
+                    if (!CollectionUtils.isEmpty(detailList)) {
                         mDataBinding.rvDetail.setVisibility(View.VISIBLE);
                         mDataBinding.tvNoData.setVisibility(View.GONE);
                         detailList = RandomUtil.randomGetItems(detailList, 10);

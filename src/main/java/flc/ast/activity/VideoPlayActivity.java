@@ -164,12 +164,8 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onPlayError(String url, Object... objects) {
         // Centered toast (gravity 17, no offset)
-        ToastUtils toastUtils = ToastUtils.e_3;
-        toastUtils.a = 17;
-        toastUtils.b = 0;
-        toastUtils.c = 0;
         // Any playback error shows a message and closes the screen, with no retry.
-        ToastUtils.a("视频出现问题，请更换下一个查看", 0, toastUtils);
+        ToastUtils.make().setGravity(17, 0, 0).show("视频出现问题，请更换下一个查看");
         finish();
     }
 

@@ -27,7 +27,7 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
     private ActivityMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Local field count is 0, so onFieldChange never has a field to handle and always returns
         // false.
-        super(bindingComponent, root, 0, (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4],
+        super(bindingComponent, root, 0, (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4],
                 (android.widget.ImageView) bindings[1], (android.widget.RelativeLayout) bindings[3], (stark.common.basic.view.container.StkRecycleView) bindings[5],
                 (stark.common.basic.view.container.StkRecycleView) bindings[2]);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
