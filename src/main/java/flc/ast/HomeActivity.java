@@ -5,8 +5,12 @@ import android.view.View;
 import flc.ast.activity.CharTurntableActivity;
 import flc.ast.activity.CommonActivity;
 import flc.ast.activity.FingerTurntableActivity;
+import flc.ast.activity.MoreListActivity;
+import flc.ast.activity.MyCollectActivity;
 import flc.ast.activity.RotateBottleActivity;
 import flc.ast.activity.RouteActivity;
+import flc.ast.activity.SearchGameActivity;
+import flc.ast.activity.StrategyDetailActivity;
 import flc.ast.activity.SudokuActivity;
 import flc.ast.databinding.ActivityHomeBinding;
 
@@ -25,7 +29,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     protected void initView() {
         View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnTurntable, mDataBinding.btnFinger,
-                mDataBinding.btnBottle, mDataBinding.btnSudoku};
+                mDataBinding.btnBottle, mDataBinding.btnSudoku, mDataBinding.btnMoreGame, mDataBinding.btnMoreVideo,
+                mDataBinding.btnSearch, mDataBinding.btnCollect, mDataBinding.btnStrategy};
         for (View button : buttons) {
             button.setOnClickListener(this);
         }
@@ -51,6 +56,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             startActivity(RotateBottleActivity.class);
         } else if (id == R.id.btnSudoku) {
             startActivity(SudokuActivity.class);
+        } else if (id == R.id.btnMoreGame || id == R.id.btnMoreVideo) {
+            MoreListActivity.sEnterType = id == R.id.btnMoreGame ? 1 : 2;
+            startActivity(MoreListActivity.class);
+        } else if (id == R.id.btnSearch) {
+            startActivity(SearchGameActivity.class);
+        } else if (id == R.id.btnCollect) {
+            startActivity(MyCollectActivity.class);
+        } else if (id == R.id.btnStrategy) {
+            StrategyDetailActivity.sTitle = getString(R.string.home_strategy);
+            StrategyDetailActivity.sUrl = "http://resapi.example/api/tag/getTagResourceList/S6lYqBz9wCf";
+            startActivity(StrategyDetailActivity.class);
         }
     }
 }

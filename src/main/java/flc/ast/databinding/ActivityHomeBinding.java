@@ -20,8 +20,18 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public final Button btnBottle;
     @NonNull
     public final Button btnSudoku;
+    @NonNull
+    public final Button btnMoreGame;
+    @NonNull
+    public final Button btnMoreVideo;
+    @NonNull
+    public final Button btnSearch;
+    @NonNull
+    public final Button btnCollect;
+    @NonNull
+    public final Button btnStrategy;
 
-    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnSudoku) {
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnSudoku, Button btnMoreGame, Button btnMoreVideo, Button btnSearch, Button btnCollect, Button btnStrategy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnJoke = btnJoke;
         this.btnRoute = btnRoute;
@@ -29,5 +39,10 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         this.btnFinger = btnFinger;
         this.btnBottle = btnBottle;
         this.btnSudoku = btnSudoku;
+        this.btnMoreGame = btnMoreGame;
+        this.btnMoreVideo = btnMoreVideo;
+        this.btnSearch = btnSearch;
+        this.btnCollect = btnCollect;
+        this.btnStrategy = btnStrategy;
     }
 }

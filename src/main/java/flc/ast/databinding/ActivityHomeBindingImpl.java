@@ -28,16 +28,21 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.btnFinger, 4);
         sViewsWithIds.put(R.id.btnBottle, 5);
         sViewsWithIds.put(R.id.btnSudoku, 6);
+        sViewsWithIds.put(R.id.btnMoreGame, 7);
+        sViewsWithIds.put(R.id.btnMoreVideo, 8);
+        sViewsWithIds.put(R.id.btnSearch, 9);
+        sViewsWithIds.put(R.id.btnCollect, 10);
+        sViewsWithIds.put(R.id.btnStrategy, 11);
     }
 
     public long mDirtyFlags = -1L;
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (Button) bindings[1], (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6]);
+        super(bindingComponent, root, 0, (Button) bindings[1], (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (Button) bindings[9], (Button) bindings[10], (Button) bindings[11]);
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
