@@ -4,11 +4,15 @@ import static flc.ast.TestUtil.click;
 import static flc.ast.TestUtil.clickRow;
 import static flc.ast.TestUtil.latestToast;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +52,13 @@ public class CommonActivityTest {
         click(cover);
         assertEquals(View.GONE, cover.getVisibility());
         assertEquals("情书", text(activity, R.id.tvAnswer));
+
+        click(activity.findViewById(R.id.ivCopy));
+        assertEquals("已复制", latestToast());
+        assertEquals("什么书最甜？情书", ClipboardUtils.getText().toString());
+        click(activity.findViewById(R.id.ivShare));
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("什么书最甜？情书", share.getStringExtra(Intent.EXTRA_TEXT));
 
         click(activity.findViewById(R.id.ivPrev));
         assertEquals("已经是第一题了", latestToast());
