@@ -121,15 +121,15 @@ public class MoviesGuessActivity extends BaseAc<ActivityMoviesBinding> {
             //关卡存储
             SPUtils passUtil = SPUtils.getInstance("diffLevel");
             //读取当前关卡
-            int currentPass = passUtil.a.getInt("key_cur_level", -1);
+            int currentPass = passUtil.getInt("key_cur_level", -1);
             if (sPassIndex >= currentPass) {
                 SPUtils passUtil2 = SPUtils.getInstance("diffLevel");
-                passUtil2.a.edit().putInt("key_cur_level", sPassIndex).apply();
+                passUtil2.put("key_cur_level", sPassIndex);
             }
             mSelectAdapter.showHighlight = true;
             setGuessInfo();
         } else {
-            ToastUtils.b(R.string.next_pass_hint);
+            ToastUtils.showShort(R.string.next_pass_hint);
         }
     }
 
@@ -137,10 +137,10 @@ public class MoviesGuessActivity extends BaseAc<ActivityMoviesBinding> {
     private void saveNextLevel() {
         sPassIndex++;
         SPUtils passUtil = SPUtils.getInstance("diffLevel");
-        int currentPass = passUtil.a.getInt("key_cur_level", -1);
+        int currentPass = passUtil.getInt("key_cur_level", -1);
         if (sPassIndex >= currentPass) {
             SPUtils passUtil2 = SPUtils.getInstance("diffLevel");
-            passUtil2.a.edit().putInt("key_cur_level", sPassIndex).apply();
+            passUtil2.put("key_cur_level", sPassIndex);
         }
     }
 

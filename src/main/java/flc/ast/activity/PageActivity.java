@@ -92,7 +92,7 @@ public class PageActivity extends BaseAc<ActivityPageBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int sPassIndex) {
         if (sPassIndex > currentPass) {
-            ToastUtils.b(R.string.lock_pass);
+            ToastUtils.showShort(R.string.lock_pass);
         } else {
             MoviesGuessActivity.sPassIndex = sPassIndex;
             startActivity(MoviesGuessActivity.class);
@@ -105,7 +105,7 @@ public class PageActivity extends BaseAc<ActivityPageBinding> {
         //获取电影列表
         List<DmBean> dmBeanList = DmDataProvider.getDmBeans();
         //得到当前关卡
-        currentPass = SPUtils.getInstance("diffLevel").a.getInt("key_cur_level", 0);
+        currentPass = SPUtils.getInstance("diffLevel").getInt("key_cur_level", 0);
 
         mPageAdapter.setList(dmBeanList);
         mPageAdapter.currentPage = currentPass;
