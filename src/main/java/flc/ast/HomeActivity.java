@@ -2,7 +2,16 @@ package flc.ast;
 
 import android.view.View;
 
+import flc.ast.activity.CharTurntableActivity;
 import flc.ast.activity.CommonActivity;
+import flc.ast.activity.FingerTurntableActivity;
+import flc.ast.activity.MoreListActivity;
+import flc.ast.activity.MyCollectActivity;
+import flc.ast.activity.RotateBottleActivity;
+import flc.ast.activity.RouteActivity;
+import flc.ast.activity.SearchGameActivity;
+import flc.ast.activity.StrategyDetailActivity;
+import flc.ast.activity.SudokuActivity;
 import flc.ast.databinding.ActivityHomeBinding;
 
 import yebei.youxileyuan.qwe.R;
@@ -19,7 +28,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
-        mDataBinding.btnJoke.setOnClickListener(this);
+        View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnTurntable, mDataBinding.btnFinger,
+                mDataBinding.btnBottle, mDataBinding.btnSudoku, mDataBinding.btnMoreGame, mDataBinding.btnMoreVideo,
+                mDataBinding.btnSearch, mDataBinding.btnCollect, mDataBinding.btnStrategy};
+        for (View button : buttons) {
+            button.setOnClickListener(this);
+        }
     }
 
     @Override
@@ -32,6 +46,27 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         if (id == R.id.btnJoke) {
             CommonActivity.sEnterType = 3;
             startActivity(CommonActivity.class);
+        } else if (id == R.id.btnRoute) {
+            startActivity(RouteActivity.class);
+        } else if (id == R.id.btnTurntable) {
+            startActivity(CharTurntableActivity.class);
+        } else if (id == R.id.btnFinger) {
+            startActivity(FingerTurntableActivity.class);
+        } else if (id == R.id.btnBottle) {
+            startActivity(RotateBottleActivity.class);
+        } else if (id == R.id.btnSudoku) {
+            startActivity(SudokuActivity.class);
+        } else if (id == R.id.btnMoreGame || id == R.id.btnMoreVideo) {
+            MoreListActivity.sEnterType = id == R.id.btnMoreGame ? 1 : 2;
+            startActivity(MoreListActivity.class);
+        } else if (id == R.id.btnSearch) {
+            startActivity(SearchGameActivity.class);
+        } else if (id == R.id.btnCollect) {
+            startActivity(MyCollectActivity.class);
+        } else if (id == R.id.btnStrategy) {
+            StrategyDetailActivity.sTitle = getString(R.string.home_strategy);
+            StrategyDetailActivity.sUrl = "http://resapi.example/api/tag/getTagResourceList/S6lYqBz9wCf";
+            startActivity(StrategyDetailActivity.class);
         }
     }
 }
