@@ -7,6 +7,7 @@ import flc.ast.activity.CommonActivity;
 import flc.ast.activity.FingerTurntableActivity;
 import flc.ast.activity.MoreListActivity;
 import flc.ast.activity.MyCollectActivity;
+import flc.ast.activity.PageActivity;
 import flc.ast.activity.RotateBottleActivity;
 import flc.ast.activity.RouteActivity;
 import flc.ast.activity.SearchGameActivity;
@@ -28,7 +29,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
-        View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnTurntable, mDataBinding.btnFinger,
+        View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnPage, mDataBinding.btnTurntable, mDataBinding.btnFinger,
                 mDataBinding.btnBottle, mDataBinding.btnSudoku, mDataBinding.btnMoreGame, mDataBinding.btnMoreVideo,
                 mDataBinding.btnSearch, mDataBinding.btnCollect, mDataBinding.btnStrategy};
         for (View button : buttons) {
@@ -48,6 +49,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             startActivity(CommonActivity.class);
         } else if (id == R.id.btnRoute) {
             startActivity(RouteActivity.class);
+        } else if (id == R.id.btnPage) {
+            startActivity(PageActivity.class);
         } else if (id == R.id.btnTurntable) {
             startActivity(CharTurntableActivity.class);
         } else if (id == R.id.btnFinger) {

@@ -13,6 +13,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final Button btnRoute;
     @NonNull
+    public final Button btnPage;
+    @NonNull
     public final Button btnTurntable;
     @NonNull
     public final Button btnFinger;
@@ -31,10 +33,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final Button btnStrategy;
 
-    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnSudoku, Button btnMoreGame, Button btnMoreVideo, Button btnSearch, Button btnCollect, Button btnStrategy) {
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnPage, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnSudoku, Button btnMoreGame, Button btnMoreVideo, Button btnSearch, Button btnCollect, Button btnStrategy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnJoke = btnJoke;
         this.btnRoute = btnRoute;
+        this.btnPage = btnPage;
         this.btnTurntable = btnTurntable;
         this.btnFinger = btnFinger;
         this.btnBottle = btnBottle;
