@@ -6,9 +6,9 @@ import android.content.res.Resources;
 import android.util.Log;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0;
-import com.blankj.utilcode.util.p0;
+import com.blankj.utilcode.util.Utils;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.valtaza.game.jfcz.JfczLevelData;
 import com.valtaza.game.jfcz.JfczLevelDataProvider;
@@ -54,11 +54,18 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
         mDataBinding.tvLevel.setText("" + (curLevel - 1));
         // The countdown is built for 30 * 1000 = 30000 ms in 1000 ms steps.
         countDownTimer = new in.xiandan.countdowntimer.a(30 * 1000L, 1 * 1000);
-        countDownTimer.f = new c() {};
+        countDownTimer.f = new c() {
+            @Override
+            public void onFinish() {
+                // time up fails the level
+                mDataBinding.jfczView.isRunning = false;
+                showCurLevelRetDialog(false);
+            }
+        };
         countDownTimer.c();
 
         // The best level is read from the same store and key "data" that saveLevel writes to.
-        maxScore = c0.c("", Context.MODE_PRIVATE).a.getInt("data", 0);
+        maxScore = SPUtils.getInstance("", Context.MODE_PRIVATE).getInt("data", 0);
         mDataBinding.tvMaxScore.setText("" + maxScore);
         mDataBinding.jfczView.setInitListener(new JfczInitListener() {
             @Override
@@ -75,6 +82,11 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
         mDataBinding.jfczView.setOnGameFinishedListener(new OnGameFinished() {
             @Override
             public void onSuccess() {
+                // the level is done: its time stops too
+                if (countDownTimer.a != null && countDownTimer.g == 1) {
+                    countDownTimer.a();
+                    countDownTimer.g = 2;
+                }
                 showCurLevelRetDialog(true);
             }
 
@@ -201,14 +213,14 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
         if (levelData == null) {
             String text;
             try {
-                text = p0.a().getString(R.string.no_more_pass_data);
+                text = Utils.getApp().getString(R.string.no_more_pass_data);
             } catch (Resources.NotFoundException e) {
                 e.printStackTrace();
                 // If the string resource is missing, the toast shows the numeric resource id as
                 // text.
                 text = String.valueOf(R.string.no_more_pass_data);
             }
-            ToastUtils.a(text, 1, ToastUtils.b);
+            ToastUtils.showLong(text);
             return false;
         }
         // set the point counts and restart the view with a random rotation direction
@@ -246,7 +258,7 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
         if (level > maxScore) {
             maxScore = level;
             // apply() writes the SharedPreferences edit asynchronously.
-            c0.c("", Context.MODE_PRIVATE).a.edit().putInt("data", maxScore).apply();
+            SPUtils.getInstance("", Context.MODE_PRIVATE).put("data", maxScore);
             mDataBinding.tvMaxScore.setText("" + maxScore);
         }
         countDownTimer.b();
