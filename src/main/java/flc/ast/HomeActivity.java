@@ -11,6 +11,7 @@ import flc.ast.activity.PageActivity;
 import flc.ast.activity.RotateBottleActivity;
 import flc.ast.activity.RouteActivity;
 import flc.ast.activity.SearchGameActivity;
+import flc.ast.activity.StickNeedleActivity;
 import flc.ast.activity.StrategyDetailActivity;
 import flc.ast.activity.SudokuActivity;
 import flc.ast.databinding.ActivityHomeBinding;
@@ -29,9 +30,10 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
-        View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnPage, mDataBinding.btnTurntable, mDataBinding.btnFinger,
-                mDataBinding.btnBottle, mDataBinding.btnSudoku, mDataBinding.btnMoreGame, mDataBinding.btnMoreVideo,
-                mDataBinding.btnSearch, mDataBinding.btnCollect, mDataBinding.btnStrategy};
+        View[] buttons = {mDataBinding.btnJoke, mDataBinding.btnRoute, mDataBinding.btnPage, mDataBinding.btnTurntable,
+                mDataBinding.btnFinger, mDataBinding.btnBottle, mDataBinding.btnNeedle, mDataBinding.btnSudoku,
+                mDataBinding.btnMoreGame, mDataBinding.btnMoreVideo, mDataBinding.btnSearch, mDataBinding.btnCollect,
+                mDataBinding.btnStrategy};
         for (View button : buttons) {
             button.setOnClickListener(this);
         }
@@ -57,6 +59,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             startActivity(FingerTurntableActivity.class);
         } else if (id == R.id.btnBottle) {
             startActivity(RotateBottleActivity.class);
+        } else if (id == R.id.btnNeedle) {
+            startActivity(StickNeedleActivity.class);
         } else if (id == R.id.btnSudoku) {
             startActivity(SudokuActivity.class);
         } else if (id == R.id.btnMoreGame || id == R.id.btnMoreVideo) {

@@ -20,7 +20,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import flc.ast.activity.CharTurntableActivity;
 import flc.ast.activity.CommonActivity;
+import flc.ast.activity.FingerTurntableActivity;
+import flc.ast.activity.MoreListActivity;
+import flc.ast.activity.MyCollectActivity;
+import flc.ast.activity.PageActivity;
+import flc.ast.activity.RotateBottleActivity;
+import flc.ast.activity.RouteActivity;
+import flc.ast.activity.SearchGameActivity;
+import flc.ast.activity.StickNeedleActivity;
+import flc.ast.activity.StrategyDetailActivity;
+import flc.ast.activity.SudokuActivity;
 
 import yebei.youxileyuan.qwe.R;
 
@@ -49,5 +60,20 @@ public class StartTest {
         TestUtil.click(home.findViewById(R.id.ivBrowse));
         assertEquals(CommonActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(4, CommonActivity.sEnterType);
+
+        Object[][] buttons = {{R.id.btnJoke, CommonActivity.class}, {R.id.btnRoute, RouteActivity.class},
+                {R.id.btnPage, PageActivity.class}, {R.id.btnTurntable, CharTurntableActivity.class},
+                {R.id.btnFinger, FingerTurntableActivity.class}, {R.id.btnBottle, RotateBottleActivity.class},
+                {R.id.btnNeedle, StickNeedleActivity.class}, {R.id.btnSudoku, SudokuActivity.class},
+                {R.id.btnMoreGame, MoreListActivity.class}, {R.id.btnMoreVideo, MoreListActivity.class},
+                {R.id.btnSearch, SearchGameActivity.class}, {R.id.btnCollect, MyCollectActivity.class},
+                {R.id.btnStrategy, StrategyDetailActivity.class}};
+        for (Object[] button : buttons) {
+            TestUtil.click(home.findViewById((Integer) button[0]));
+            assertEquals(((Class<?>) button[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(3, CommonActivity.sEnterType);
+        assertEquals(2, MoreListActivity.sEnterType);
+        assertEquals("游戏攻略", StrategyDetailActivity.sTitle);
     }
 }

@@ -21,6 +21,8 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final Button btnBottle;
     @NonNull
+    public final Button btnNeedle;
+    @NonNull
     public final Button btnSudoku;
     @NonNull
     public final Button btnMoreGame;
@@ -33,7 +35,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     public final Button btnStrategy;
 
-    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnPage, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnSudoku, Button btnMoreGame, Button btnMoreVideo, Button btnSearch, Button btnCollect, Button btnStrategy) {
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnJoke, Button btnRoute, Button btnPage, Button btnTurntable, Button btnFinger, Button btnBottle, Button btnNeedle, Button btnSudoku, Button btnMoreGame, Button btnMoreVideo, Button btnSearch, Button btnCollect, Button btnStrategy) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnJoke = btnJoke;
         this.btnRoute = btnRoute;
@@ -41,6 +43,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         this.btnTurntable = btnTurntable;
         this.btnFinger = btnFinger;
         this.btnBottle = btnBottle;
+        this.btnNeedle = btnNeedle;
         this.btnSudoku = btnSudoku;
         this.btnMoreGame = btnMoreGame;
         this.btnMoreVideo = btnMoreVideo;

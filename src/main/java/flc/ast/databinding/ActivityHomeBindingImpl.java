@@ -28,22 +28,23 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
         sViewsWithIds.put(R.id.btnTurntable, 4);
         sViewsWithIds.put(R.id.btnFinger, 5);
         sViewsWithIds.put(R.id.btnBottle, 6);
-        sViewsWithIds.put(R.id.btnSudoku, 7);
-        sViewsWithIds.put(R.id.btnMoreGame, 8);
-        sViewsWithIds.put(R.id.btnMoreVideo, 9);
-        sViewsWithIds.put(R.id.btnSearch, 10);
-        sViewsWithIds.put(R.id.btnCollect, 11);
-        sViewsWithIds.put(R.id.btnStrategy, 12);
+        sViewsWithIds.put(R.id.btnNeedle, 7);
+        sViewsWithIds.put(R.id.btnSudoku, 8);
+        sViewsWithIds.put(R.id.btnMoreGame, 9);
+        sViewsWithIds.put(R.id.btnMoreVideo, 10);
+        sViewsWithIds.put(R.id.btnSearch, 11);
+        sViewsWithIds.put(R.id.btnCollect, 12);
+        sViewsWithIds.put(R.id.btnStrategy, 13);
     }
 
     public long mDirtyFlags = -1L;
 
     public ActivityHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (Button) bindings[1], (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (Button) bindings[9], (Button) bindings[10], (Button) bindings[11], (Button) bindings[12]);
+        super(bindingComponent, root, 0, (Button) bindings[1], (Button) bindings[2], (Button) bindings[3], (Button) bindings[4], (Button) bindings[5], (Button) bindings[6], (Button) bindings[7], (Button) bindings[8], (Button) bindings[9], (Button) bindings[10], (Button) bindings[11], (Button) bindings[12], (Button) bindings[13]);
         ((ScrollView) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
