@@ -17,7 +17,7 @@ import stark.common.apis.base.JokeBean;
 import stark.common.base.ResultCallback;
 
 public class JokeApi {
-    static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 3;
     private List<JokeBean> mJokes;
 
     public void getNewestJoke(Context context, int page, ResultCallback<List<JokeBean>> callback) {

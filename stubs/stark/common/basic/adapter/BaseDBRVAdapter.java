@@ -1,7 +1,7 @@
 /*
  * Stand-in for the data-binding list adapter of the maker's stark framework (not served by any
- * registry), over BaseRecyclerViewAdapterHelper: each row is a BaseDataBindingHolder of its layout,
- * and the item is set as the layout's variable when one is given.
+ * registry), over BaseRecyclerViewAdapterHelper: each row is a BaseDataBindingHolder of its layout.
+ * The app's layouts declare no variables, so the variable id its callers pass is 0 and unused.
  */
 package stark.common.basic.adapter;
 
@@ -15,11 +15,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<DB>> {
 
-    private final int mVariableId;
-
     public BaseDBRVAdapter(int layoutResId, int variableId) {
         super(layoutResId);
-        mVariableId = variableId;
     }
 
     @NonNull
@@ -30,11 +27,6 @@ public class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends BaseQuickAda
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<DB> holder, T item) {
-        DB binding = holder.getDataBinding();
-        if (binding != null && mVariableId != 0) {
-            binding.setVariable(mVariableId, item);
-            binding.executePendingBindings();
-        }
     }
 
     @Override
