@@ -133,9 +133,10 @@ public class TwisterCgActivity extends BaseAc<ActivityTwisterCgBinding> {
 
             @Override
             public void onFirstChoice() {
-                // The first choice counts the level as passed whether or not the answer was right,
-                // then closes.
-                saveNextLevel();
+                // The first choice counts the level as passed only after a right answer, then closes.
+                if (isRightAnswer) {
+                    saveNextLevel();
+                }
                 finish();
             }
         });

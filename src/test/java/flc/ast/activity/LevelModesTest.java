@@ -93,11 +93,13 @@ public class LevelModesTest {
     }
 
     @Test
-    public void aWrongChoiceRetriesTheSameTwisterAndBackSavesTheNextLevel() {
+    public void aWrongChoiceRetriesTheSameTwisterAndBackSavesTheNextLevelOnlyAfterARightOne() {
         click(chooseInCg(false).findViewById(R.id.ivBtn1));
         assertEquals(0, TwisterCgActivity.sPassIndex);
         assertEquals(-1, SPUtils.getInstance().getInt("pass_level", -1));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ivBtn2));
+        assertEquals(-1, SPUtils.getInstance().getInt("pass_level", -1));
+        click(chooseInCg(true).findViewById(R.id.ivBtn2));
         assertEquals(1, SPUtils.getInstance().getInt("pass_level", -1));
     }
 
