@@ -1,6 +1,7 @@
 /*
  * Stand-in for the stark framework's joke server client: serves the jokes of jokes.json (beside this
- * class) a page at a time; a page past the last one fails with its message.
+ * class) a page at a time. Pages count from 1 and a page below 1 reads as page 1; a page past the
+ * last one fails with its message.
  */
 package stark.common.apis;
 
@@ -25,8 +26,8 @@ public class JokeApi {
             mJokes = GsonUtils.fromJson(new InputStreamReader(JokeApi.class.getResourceAsStream("jokes.json"),
                     StandardCharsets.UTF_8), new TypeToken<List<JokeBean>>() {}.getType());
         }
-        int from = page * PAGE_SIZE;
-        if (page < 0 || from >= mJokes.size()) {
+        int from = (Math.max(page, 1) - 1) * PAGE_SIZE;
+        if (from >= mJokes.size()) {
             callback.onResult(false, "没有更多笑话了", null);
             return;
         }

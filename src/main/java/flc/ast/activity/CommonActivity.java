@@ -241,7 +241,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
         mTabAdapter.getItem(mIndex).selected = false;
         mTabAdapter.getItem(position).selected = true;
         mIndex = position;
-        // Tab 0 maps to page 1 here, while the load at start uses page 0.
+        // Tab 0 maps to page 1 here, which the server also serves for the start's page 0.
         page = position + 1;
 
         switch (sEnterType) {

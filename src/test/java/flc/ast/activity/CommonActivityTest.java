@@ -4,6 +4,7 @@ import static flc.ast.TestUtil.click;
 import static flc.ast.TestUtil.clickRow;
 import static flc.ast.TestUtil.latestToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,12 +82,15 @@ public class CommonActivityTest {
         CommonActivity activity = start(3);
         assertEquals(View.GONE, activity.findViewById(R.id.llAnswer).getVisibility());
         String first = text(activity, R.id.tvContent);
+        RecyclerView tabs = activity.findViewById(R.id.rvTab);
+        clickRow(tabs, 0);
+        assertEquals(first, text(activity, R.id.tvContent));
         click(activity.findViewById(R.id.ivNext));
-        String second = text(activity, R.id.tvContent);
-        clickRow((RecyclerView) activity.findViewById(R.id.rvTab), 2);
+        assertNotEquals(first, text(activity, R.id.tvContent));
+        clickRow(tabs, 2);
         assertEquals("校园篇", text(activity, R.id.tvTip));
         String third = text(activity, R.id.tvContent);
-        assertEquals(3, java.util.Arrays.asList(first, second, third).stream().distinct().count());
+        assertEquals("老师：你为什么迟到？学生：因为路上有个牌子写着学校慢行。", third);
 
         java.lang.reflect.Field page = CommonActivity.class.getDeclaredField("page");
         page.setAccessible(true);
