@@ -41,6 +41,8 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
         getStartEvent1(mDataBinding.rlEv1Container);
         mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mRecommendAdapter = new RecommendAdapter();
+        // No search key on this screen, so rows read just classify_2.
+        mRecommendAdapter.classifyPrefix = "";
         mDataBinding.rvList.setAdapter(mRecommendAdapter);
         // This activity receives both whole-row clicks and the ivCollect child click, and
         // onItemClickCallback tells them apart by view id.

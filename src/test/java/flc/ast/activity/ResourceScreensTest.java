@@ -113,6 +113,7 @@ public class ResourceScreensTest {
         RecyclerView collected = mine.findViewById(R.id.rvList);
         assertEquals(1, collected.getAdapter().getItemCount());
         assertEquals("数独挑战", text(row(collected, 0), R.id.tvDesc));
+        assertEquals("相关", text(row(collected, 0), R.id.tvClassify));
 
         // A second tap takes it back out.
         row(list, 0).findViewById(R.id.ivCollect).performClick();
