@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.TestUtil.latestToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -43,11 +43,6 @@ public class MovieGuessTest {
     private static View row(android.app.Activity a, int pos) {
         RecyclerView rv = a.findViewById(R.id.rvList);
         return rv.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static String toastText() {
-        TextView v = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        return v.getText().toString();
     }
 
     private static int bg(View v) {
@@ -83,7 +78,7 @@ public class MovieGuessTest {
         assertEquals("4", locked.getText().toString());
         assertEquals(R.drawable.aweitongg, bg(locked));
         row(a, 3).performClick();
-        assertEquals(a.getString(R.string.lock_pass), toastText());
+        assertEquals(a.getString(R.string.lock_pass), latestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
 
         assertEquals(R.drawable.aguanqia, bg(row(a, 2).findViewById(R.id.tvPass)));
@@ -133,7 +128,7 @@ public class MovieGuessTest {
         a = guessAt(last);
         row(a, rightRow(a)).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ivBtn1).performClick();
-        assertEquals(a.getString(R.string.next_pass_hint), toastText());
+        assertEquals(a.getString(R.string.next_pass_hint), latestToast());
         assertEquals(last, MoviesGuessActivity.sPassIndex);
         assertEquals(1, sp.getInt("key_cur_level", -1));
     }

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.TestUtil.latestToast;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import yebei.youxileyuan.qwe.R;
 
@@ -105,8 +105,7 @@ public class PartyGamesTest {
         CrazyBombView board = ac.findViewById(R.id.cbvView);
         idle(30000);
         assertEquals("00:00", text(ac));
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals(ac.getString(R.string.game_end_hint), toast.getText().toString());
+        assertEquals(ac.getString(R.string.game_end_hint), latestToast());
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ivAgain).getVisibility());
         tapCell(board, false);
         assertEquals(0, board.mOpenCount);

@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import static flc.ast.TestUtil.click;
+import static flc.ast.TestUtil.latestToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import stark.common.api.StkResApi;
@@ -88,7 +88,7 @@ public class ResourceScreensTest {
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();
         idle();
         assertTrue(player.isFinishing());
-        assertEquals("视频出现问题，请更换下一个查看", toastText());
+        assertEquals("视频出现问题，请更换下一个查看", latestToast());
     }
 
     @Test
@@ -171,30 +171,11 @@ public class ResourceScreensTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 
-    /** A click past the screens' fast-click filter. */
-    private static void click(View view) {
-        idle();
-        view.performClick();
-    }
-
     private static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String toastText() {
-        return findText(ShadowToast.getLatestToast().getView());
-    }
-
-    private static String findText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = findText(((ViewGroup) view).getChildAt(i));
-            if (text != null) return text;
-        }
-        return null;
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import static flc.ast.TestUtil.latestToast;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -20,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -56,8 +57,7 @@ public class SudokuTest {
     }
 
     private void assertToast(int id) {
-        TextView tv = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals(ac.getString(id), tv.getText().toString());
+        assertEquals(ac.getString(id), latestToast());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.TestUtil.latestToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +20,7 @@ import com.valtaza.customview.turntable.StkTurnTableItem;
 import com.valtaza.customview.turntable.StkTurnTableContainer;
 import com.valtaza.customview.turntable.TurnTableAnimListener;
 
+import flc.ast.TestUtil;
 import flc.ast.bean.ClassifyBean;
 import flc.ast.manager.ClassifyManager;
 
@@ -35,8 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
 import yebei.youxileyuan.qwe.R;
 
@@ -51,22 +50,16 @@ public class TurntableTest {
 
     private static <T extends Activity> T start(Class<T> cls) {
         T activity = Robolectric.buildActivity(cls).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.idle();
         return activity;
     }
 
     private static void click(Activity activity, int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.click(activity.findViewById(id));
     }
 
     private static View row(Activity activity, int listId, int i) {
         return ((RecyclerView) activity.findViewById(listId)).getChildAt(i);
-    }
-
-    private static String toast() {
-        return ((TextView) ((ViewGroup) ShadowToast.getLatestToast().getView()).findViewById(android.R.id.message)).getText().toString();
     }
 
     private static String str(int id) {
@@ -106,12 +99,12 @@ public class TurntableTest {
         FormatManagerActivity.sClassifyBean = null;
         FormatManagerActivity activity = start(FormatManagerActivity.class);
         click(activity, R.id.ivSave);
-        assertEquals(str(R.string.please_input_classify_name_hint), toast());
+        assertEquals(str(R.string.please_input_classify_name_hint), latestToast());
 
         ((EditText) activity.findViewById(R.id.etName)).setText("game");
         ((EditText) row(activity, R.id.rvList, 0).findViewById(R.id.etName)).setText("a");
         click(activity, R.id.ivSave);
-        assertEquals(str(R.string.hint_least_2), toast());
+        assertEquals(str(R.string.hint_least_2), latestToast());
         assertTrue(names().isEmpty());
 
         click(activity, R.id.ivAdd);
@@ -126,8 +119,8 @@ public class TurntableTest {
         add("A", true);
         RotateSetActivity activity = start(RotateSetActivity.class);
         row(activity, R.id.recycleList, 0).findViewById(R.id.ivDelete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(str(R.string.least_one_data), toast());
+        TestUtil.idle();
+        assertEquals(str(R.string.least_one_data), latestToast());
 
         add("B", false);
         add("C", false);
@@ -135,10 +128,10 @@ public class TurntableTest {
         row(activity, R.id.recycleList, 2).performClick();
         assertEquals(Arrays.asList("A", "B", "C*"), names());
 
-        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.idle();
         row(activity, R.id.recycleList, 2).findViewById(R.id.ivDelete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.idle();
         assertEquals(Arrays.asList("A*", "B"), names());
 
         row(activity, R.id.recycleList, 1).findViewById(R.id.ivEdit).performClick();
