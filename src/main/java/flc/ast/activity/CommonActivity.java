@@ -82,9 +82,13 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
 
     /**
      * In both modes, progress is saved under the TWISTER key built from the full tab title. For
-     * twisters, each new item puts the cover back over the answer until it is tapped.
+     * twisters, each new item puts the cover back over the answer until it is tapped. A position
+     * that the current list doesn't hold yet, before its load arrives, shows nothing.
      */
     private void getItem(int pos) {
+        if (pos >= (sEnterType == 3 ? mJokeList.size() : mTwisterList.size())) {
+            return;
+        }
         mCurPlayPos = pos;
         String kind = mTabList.get(mIndex).name;
         PlayProgress.INSTANCE.save(PlayProgress.buildKey(RiddleConst.FuncType.TWISTER, kind), mCurPlayPos);
@@ -120,7 +124,7 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
 
     /**
      * The page is 0 for the first load and tab position plus one after a tab tap. On failure only
-     * the message is shown, and the previous list stays.
+     * the message is shown, and the list stays empty.
      */
     private void getJokeData() {
         ApiManager.jokeApi().getNewestJoke(this, page, new ResultCallback() {
@@ -243,6 +247,9 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
         mIndex = position;
         // Tab 0 maps to page 1 here, which the server also serves for the start's page 0.
         page = position + 1;
+        // The old tab's lists are dropped, so none of their items shows under the new title.
+        mJokeList = new ArrayList<>();
+        mTwisterList = new ArrayList<>();
 
         switch (sEnterType) {
             case 3:
@@ -252,8 +259,8 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
                 getTwisterData();
                 break;
         }
-        // This getItem reads whichever list is held at this moment. The load callbacks call
-        // getItem again once the new data arrives.
+        // This getItem shows an item only when the new tab's list has already arrived. Else the
+        // load callbacks call getItem once it does.
         int savedPos = PlayProgress.getSavedPos(mTabList.get(mIndex).name);
         mDataBinding.tvTitle.setText(mTabList.get(mIndex).name);
         getItem(savedPos);
