@@ -61,6 +61,11 @@ public class TwisterCgActivity extends BaseAc<ActivityTwisterCgBinding> {
     @Override
     public void initData() {
         List<BrainTwister> result = DataHolder.INSTANCE.brainTwisters;
+        if (result == null) {
+            // A recreated screen finds the holder already taken, so it reads the same list that
+            // LevelActivity hands over.
+            result = BrainTwisterGamer.getInstance().getAllTwisters();
+        }
         if (result != null) {
             // Clearing the holder hands the list to this screen, so it is taken only once.
             DataHolder.INSTANCE.brainTwisters = null;

@@ -72,6 +72,11 @@ public class TwisterXcActivity extends BaseAc<ActivityTwisterXcBinding> {
     @Override
     public void initData() {
         List<BrainTwister> brainTwisters = DataHolder.INSTANCE.brainTwisters;
+        if (brainTwisters == null) {
+            // A recreated screen finds the holder already taken, so it reads the same list that
+            // LevelActivity hands over.
+            brainTwisters = BrainTwisterGamer.getInstance().getAllTwisters();
+        }
         if (brainTwisters != null) {
             DataHolder.INSTANCE.brainTwisters = null;
             // This list is not reversed, so sPassIndex maps directly onto it.

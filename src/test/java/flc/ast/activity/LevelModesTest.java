@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashSet;
@@ -140,6 +141,20 @@ public class LevelModesTest {
         clickRow(chars, candidates.indexOf("水") == 0 ? 1 : 0);
         assertEquals("回答错误，再想想", latestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRecreatedScreenShowsTheSameTwister() {
+        DataHolder.INSTANCE.brainTwisters = BrainTwisterGamer.getInstance().getAllTwisters();
+        TwisterCgActivity.sPassIndex = 0;
+        ActivityController<TwisterCgActivity> cg = Robolectric.buildActivity(TwisterCgActivity.class).setup().recreate();
+        assertEquals("什么地方的路最平坦？", ((TextView) cg.get().findViewById(R.id.tvContent)).getText().toString());
+
+        DataHolder.INSTANCE.brainTwisters = BrainTwisterGamer.getInstance().getAllTwisters();
+        TwisterXcActivity.sPassIndex = 1;
+        ActivityController<TwisterXcActivity> xc = Robolectric.buildActivity(TwisterXcActivity.class).setup().recreate();
+        assertEquals(BrainTwisterGamer.getInstance().getAllTwisters().get(1).getQuestion(),
+                ((TextView) xc.get().findViewById(R.id.tvText)).getText().toString());
     }
 
     @Test
