@@ -2,7 +2,6 @@ package flc.ast.activity;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -93,10 +92,10 @@ public class FormatManagerActivity extends BaseAc<ActivityFormatManagerBinding> 
             if (!CollectionUtils.isEmpty(mItemAdapter.getData())) {
                 mTextList.clear();
                 for (int i = 0; i < mItemAdapter.getData().size(); i++) {
-                    View rootView = mDataBinding.rvList.getChildAt(i);
-                    EditText etView = rootView.findViewById(R.id.etName);
-                    if (!TextUtils.isEmpty(etView.getText().toString())) {
-                        mTextList.add(etView.getText().toString());
+                    // The adapter keeps each row's typed text, also for rows off the screen.
+                    String text = mItemAdapter.getItem(i);
+                    if (!TextUtils.isEmpty(text)) {
+                        mTextList.add(text);
                     }
                 }
                 if (mTextList.size() >= MIN_NUM_COUNT && mTextList.size() <= MAX_NUM_COUNT) {
@@ -124,16 +123,15 @@ public class FormatManagerActivity extends BaseAc<ActivityFormatManagerBinding> 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivDelete) {
-            if (mItemAdapter.getData().size() != MIN_NUM_COUNT) {
+            if (mItemAdapter.getData().size() > MIN_NUM_COUNT) {
                 mTextList.clear();
                 for (int i = 0; i < mItemAdapter.getData().size(); i++) {
                     if (i == position) {
                         continue;
                     }
-                    View rootView = mDataBinding.rvList.getChildAt(i);
-                    EditText etView = rootView.findViewById(R.id.etName);
-                    if (!TextUtils.isEmpty(etView.getText().toString().trim())) {
-                        mTextList.add(etView.getText().toString().trim());
+                    String text = mItemAdapter.getItem(i).trim();
+                    if (!TextUtils.isEmpty(text)) {
+                        mTextList.add(text);
                     }
                 }
                 mItemAdapter.remove(position);

@@ -109,6 +109,8 @@ public class TurntableTest {
 
         click(activity, R.id.ivAdd);
         ((EditText) row(activity, R.id.rvList, 1).findViewById(R.id.etName)).setText("b");
+        // eight rows are more than the screen shows
+        for (int i = 2; i < 8; i++) click(activity, R.id.ivAdd);
         click(activity, R.id.ivSave);
         assertEquals(Arrays.asList("game"), names());
         assertEquals(Arrays.asList("a", "b"), ClassifyManager.getInstance().getCollectList().get(0).getClassifyList());
