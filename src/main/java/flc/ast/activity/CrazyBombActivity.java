@@ -1,9 +1,9 @@
 package flc.ast.activity;
 
+import android.text.format.DateUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.game.CrazyBombSetDialog;
 
 import flc.ast.BaseAc;
@@ -43,7 +43,7 @@ public class CrazyBombActivity extends BaseAc<ActivityCrazyBombBinding> {
 
             @Override
             public void onUpdateTime(int i) {
-                mDataBinding.tvTime.setText(TimeUtils.millis2String((long) i * 1000, "mm:ss"));
+                mDataBinding.tvTime.setText(DateUtils.formatElapsedTime(i));
             }
         });
 

@@ -1,11 +1,11 @@
 package flc.ast.adapter;
 
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -47,9 +47,9 @@ public class GameMoreAdapter extends BaseDBRVAdapter<StkResBean, ItemGameMoreBin
         dataBinding.tvDuration.setVisibility(showDuration ? View.VISIBLE : View.GONE);
         if (!showDuration) return;
         // The duration is read from the media URL on every bind and shown as mm:ss, e.g. 95000 ms
-        // gives 01:35.
+        // gives 01:35 in any time zone.
         long dur = MediaUtil.getDuration(bean.getUrl());
-        String formatDur = TimeUtils.millis2String(dur, "mm:ss");
+        String formatDur = DateUtils.formatElapsedTime(dur / 1000);
         dataBinding.tvDuration.setText(formatDur);
     }
 }

@@ -18,6 +18,7 @@ import com.valtaza.game.view.FingerTurnView;
 import flc.ast.view.CrazyBombView;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,10 +66,14 @@ public class PartyGamesTest {
 
     @Test
     public void bombCellEndsGameWithDialogAndResetRestarts() {
+        TimeZone zone = TimeZone.getDefault();
+        // a zone whose offset is not a whole number of hours leaves the countdown as it is
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         CrazyBombActivity ac = bombScreen(R.id.ivMode2);
         CrazyBombView board = ac.findViewById(R.id.cbvView);
         assertEquals(36, board.mAdapter.getItemCount());
         idle(2000);
+        TimeZone.setDefault(zone);
         assertEquals("00:28", text(ac));
         tapCell(board, true);
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -23,6 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import flc.ast.manager.CollectManager;
 
 import java.io.IOException;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,8 +78,12 @@ public class ResourceScreensTest {
     @Test
     public void videoOpensFromTheListAndAnErrorClosesThePlayer() {
         MoreListActivity.sEnterType = 2;
+        TimeZone zone = TimeZone.getDefault();
+        // a zone whose offset is not a whole number of hours leaves the duration as it is
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         MoreListActivity more = start(MoreListActivity.class);
         View first = row(more.findViewById(R.id.rvMore), 0);
+        TimeZone.setDefault(zone);
         assertEquals("00:00", text(first, R.id.tvDuration));
         first.performClick();
         Intent next = shadowOf(more).getNextStartedActivity();
