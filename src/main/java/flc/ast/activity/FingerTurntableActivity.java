@@ -114,4 +114,10 @@ public class FingerTurntableActivity extends BaseAc<ActivityFingerTurntableBindi
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A countdown still posted would otherwise run on the closed screen.
+        mHandler.removeCallbacks(mTaskCountDown);
+    }
 }
