@@ -22,7 +22,8 @@ import com.valtaza.game.jfcz.callback.OnPointBiuFinished;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityStickNeedleBinding;
 
-import in.xiandan.countdowntimer.c;
+import in.xiandan.countdowntimer.CountDownTimerSupport;
+import in.xiandan.countdowntimer.OnCountDownTimerListener;
 
 import java.util.Random;
 
@@ -35,7 +36,7 @@ import yebei.youxileyuan.qwe.R;
  * 戳针
  */
 public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
-    private in.xiandan.countdowntimer.a countDownTimer;
+    private CountDownTimerSupport countDownTimer;
     private int maxScore;
 
     private JfczLevelDataProvider mLevelDataProvider;
@@ -53,8 +54,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
         // The label shows curLevel - 1, so level 1 is shown as 0.
         mDataBinding.tvLevel.setText("" + (curLevel - 1));
         // The countdown is built for 30 * 1000 = 30000 ms in 1000 ms steps.
-        countDownTimer = new in.xiandan.countdowntimer.a(30 * 1000L, 1 * 1000);
-        countDownTimer.f = new c() {
+        countDownTimer = new CountDownTimerSupport(30 * 1000L, 1 * 1000);
+        countDownTimer.listener = new OnCountDownTimerListener() {
             @Override
             public void onFinish() {
                 // time up fails the level
@@ -62,7 +63,7 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                 showCurLevelRetDialog(false);
             }
         };
-        countDownTimer.c();
+        countDownTimer.start();
 
         // The best level is read from the same store and key "data" that saveLevel writes to.
         maxScore = SPUtils.getInstance("", Context.MODE_PRIVATE).getInt("data", 0);
@@ -83,9 +84,9 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
             @Override
             public void onSuccess() {
                 // the level is done: its time stops too
-                if (countDownTimer.a != null && countDownTimer.g == 1) {
-                    countDownTimer.a();
-                    countDownTimer.g = 2;
+                if (countDownTimer.timer != null && countDownTimer.state == 1) {
+                    countDownTimer.pause();
+                    countDownTimer.state = 2;
                 }
                 showCurLevelRetDialog(true);
             }
@@ -93,9 +94,9 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
             @Override
             public void onFail() {
                 // pause the countdown while it is running
-                if (countDownTimer.a != null && countDownTimer.g == 1) {
-                    countDownTimer.a();
-                    countDownTimer.g = 2;
+                if (countDownTimer.timer != null && countDownTimer.state == 1) {
+                    countDownTimer.pause();
+                    countDownTimer.state = 2;
                 }
                 showCurLevelRetDialog(false);
             }
@@ -134,9 +135,9 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                     ((ValueAnimator) point.anim.animator).cancel();
                 }
             }
-            if (countDownTimer.a != null && countDownTimer.g == 1) {
-                countDownTimer.a();
-                countDownTimer.g = 2;
+            if (countDownTimer.timer != null && countDownTimer.state == 1) {
+                countDownTimer.pause();
+                countDownTimer.state = 2;
             }
             mDataBinding.llPause.setVisibility(View.VISIBLE);
         });
@@ -166,8 +167,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
             }
             // Only the same state value that pause sets is acted on here. In any other state the
             // countdown is left as it is.
-            if (countDownTimer.g == 2) {
-                countDownTimer.c();
+            if (countDownTimer.state == 2) {
+                countDownTimer.start();
             }
             mDataBinding.llPause.setVisibility(View.GONE);
             mDataBinding.ivPause.setVisibility(View.VISIBLE);
@@ -180,8 +181,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
             JfczView jfczView = mDataBinding.jfczView;
             jfczView.reset();
             jfczView.start(true);
-            countDownTimer.b();
-            countDownTimer.c();
+            countDownTimer.reset();
+            countDownTimer.start();
             curLevel = 0;
             mDataBinding.tvLevel.setText("" + curLevel);
         });
@@ -261,8 +262,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
             SPUtils.getInstance("", Context.MODE_PRIVATE).put("data", maxScore);
             mDataBinding.tvMaxScore.setText("" + maxScore);
         }
-        countDownTimer.b();
-        countDownTimer.c();
+        countDownTimer.reset();
+        countDownTimer.start();
     }
 
     private void showCurLevelRetDialog(boolean isSuccess) {
@@ -275,8 +276,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                     if (isSuccess) {
                         clickNextLevel();
                     } else {
-                        countDownTimer.b();
-                        countDownTimer.c();
+                        countDownTimer.reset();
+                        countDownTimer.start();
                         mDataBinding.ivPause.setVisibility(View.VISIBLE);
                         JfczView jfczView = mDataBinding.jfczView;
                         jfczView.reset();
@@ -302,6 +303,6 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        countDownTimer.d(true);
+        countDownTimer.stop(true);
     }
 }

@@ -1,61 +1,62 @@
 /*
  * Stand-in for the countdown timer of the in.xiandan.countdowntimer library (not served by any
- * registry), with the short member names its caller uses: counts the given time down in steps;
- * c() starts or resumes, a() pauses, b() resets to the full time, d(boolean) stops; f hears time up.
+ * registry), with the members its caller uses: counts the given time down in steps; start() starts
+ * or resumes, pause() pauses, reset() goes back to the full time, stop(boolean) stops; listener
+ * hears time up.
  */
 package in.xiandan.countdowntimer;
 
 import android.os.CountDownTimer;
 import android.os.SystemClock;
 
-public class a {
+public class CountDownTimerSupport {
     private final long total;
     private final long step;
     private long left;
     private long endAt;
     /** the running timer, null before the first start */
-    public CountDownTimer a;
-    public c f;
+    public CountDownTimer timer;
+    public OnCountDownTimerListener listener;
     /** 0 stopped, 1 running, 2 paused */
-    public int g;
+    public int state;
 
-    public a(long millisInFuture, long countDownInterval) {
+    public CountDownTimerSupport(long millisInFuture, long countDownInterval) {
         total = left = millisInFuture;
         step = countDownInterval;
     }
 
-    public void c() {
+    public void start() {
         endAt = SystemClock.elapsedRealtime() + left;
-        a = new CountDownTimer(left, step) {
+        timer = new CountDownTimer(left, step) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
 
             @Override
             public void onFinish() {
-                g = 0;
+                state = 0;
                 left = total;
-                if (f != null) f.onFinish();
+                if (listener != null) listener.onFinish();
             }
         }.start();
-        g = 1;
+        state = 1;
     }
 
-    public void a() {
-        if (a != null) a.cancel();
+    public void pause() {
+        if (timer != null) timer.cancel();
         left = Math.max(0, endAt - SystemClock.elapsedRealtime());
-        g = 2;
+        state = 2;
     }
 
-    public void b() {
-        if (a != null) a.cancel();
+    public void reset() {
+        if (timer != null) timer.cancel();
         left = total;
-        g = 0;
+        state = 0;
     }
 
     /** Stops; with clearListener nothing is told any more. */
-    public void d(boolean clearListener) {
-        b();
-        if (clearListener) f = null;
+    public void stop(boolean clearListener) {
+        reset();
+        if (clearListener) listener = null;
     }
 }

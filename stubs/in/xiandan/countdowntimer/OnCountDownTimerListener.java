@@ -4,6 +4,6 @@
  */
 package in.xiandan.countdowntimer;
 
-public interface c {
+public interface OnCountDownTimerListener {
     void onFinish();
 }
