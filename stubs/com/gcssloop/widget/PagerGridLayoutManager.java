@@ -1,7 +1,7 @@
 /*
  * Stand-in for the paged grid layout manager of com.gcssloop.widget (not served by any registry):
- * rows x columns items a page, pages side by side, scrolled sideways. d() is the page shown and
- * j(int) scrolls to a page; names as the callers use them.
+ * rows x columns items a page, pages side by side, scrolled sideways; the callers read the page
+ * shown and scroll to a page.
  */
 package com.gcssloop.widget;
 
@@ -96,14 +96,14 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
     /**
      * The page shown, from 0.
      */
-    public int d() {
+    public int getPageIndexByOffset() {
         return getWidth() == 0 ? 0 : Math.round(mOffsetX / (float) getWidth());
     }
 
     /**
      * Scrolls to the page, kept within the pages there are.
      */
-    public void j(int page) {
+    public void scrollToPage(int page) {
         if (mRecyclerView == null) return;
         page = Math.max(0, Math.min(page, getPageCount() - 1));
         mRecyclerView.smoothScrollBy(page * getWidth() - mOffsetX, 0);

@@ -21,7 +21,7 @@ public class PagerGridSnapHelper extends SnapHelper {
     @Override
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         PagerGridLayoutManager manager = (PagerGridLayoutManager) layoutManager;
-        return manager.findViewByPosition(manager.d() * manager.getPageSize());
+        return manager.findViewByPosition(manager.getPageIndexByOffset() * manager.getPageSize());
     }
 
     @Override

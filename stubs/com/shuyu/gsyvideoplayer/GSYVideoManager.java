@@ -8,7 +8,7 @@ public class GSYVideoManager {
 
     /** A player for the next video; the one before is released. */
     public static MediaPlayer newPlayer() {
-        d();
+        releaseAllVideos();
         sMediaPlayer = new MediaPlayer();
         return sMediaPlayer;
     }
@@ -18,7 +18,7 @@ public class GSYVideoManager {
     }
 
     /** Releases the player. */
-    public static void d() {
+    public static void releaseAllVideos() {
         if (sMediaPlayer != null) {
             sMediaPlayer.release();
             sMediaPlayer = null;

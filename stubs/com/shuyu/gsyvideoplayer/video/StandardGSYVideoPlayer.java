@@ -112,7 +112,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
     }
 
     private void playError() {
-        GSYVideoManager.d();
+        GSYVideoManager.releaseAllVideos();
         if (mVideoAllCallBack != null) mVideoAllCallBack.onPlayError(mUrl);
     }
 

@@ -69,9 +69,9 @@ public class PageActivity extends BaseAc<ActivityPageBinding> {
             if (i == R.id.ivBack) {
             onBackPressed();
             } else if (i == R.id.ivNext) {
-                layoutManager.j(layoutManager.d() + 1);
+                layoutManager.scrollToPage(layoutManager.getPageIndexByOffset() + 1);
             } else if (i == R.id.ivPre) {
-                layoutManager.j(layoutManager.d() - 1);
+                layoutManager.scrollToPage(layoutManager.getPageIndexByOffset() - 1);
             } else {
                 super.onClick(view);
             }

@@ -77,7 +77,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        GSYVideoManager.d();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class LevelModesTest {
         assertEquals(40, DataHolder.INSTANCE.brainTwisters.size());
 
         click(levels.findViewById(R.id.ivNext));
-        assertEquals(1, ((PagerGridLayoutManager) list.getLayoutManager()).d());
+        assertEquals(1, ((PagerGridLayoutManager) list.getLayoutManager()).getPageIndexByOffset());
 
         clickRow((RecyclerView) startLevels("选词模式").findViewById(R.id.rvList), 1);
         assertEquals("该关卡还未解锁", latestToast());
