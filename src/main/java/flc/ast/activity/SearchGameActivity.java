@@ -19,6 +19,7 @@ import flc.ast.databinding.ActivitySearchGameBinding;
 import flc.ast.manager.CollectManager;
 
 import stark.common.api.StkResApi;
+import stark.common.base.RequestCallback;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.bean.StkResSetBean;
@@ -80,7 +81,7 @@ public class SearchGameActivity extends BaseAc<ActivitySearchGameBinding> {
      * On failure only msg is passed on, and the list keeps whatever it showed before.
      */
     private void getSearchKey(String key) {
-        StkResApi.getTagResourceSetsList(this, "http://resapi.example/api/tag/getTagResourceSetsList/5Dj6MlGmTKP", key, StkResApi.createParamMap(1, 6), new stark.common.base.a() {
+        StkResApi.getTagResourceSetsList(this, "http://resapi.example/api/tag/getTagResourceSetsList/5Dj6MlGmTKP", key, StkResApi.createParamMap(1, 6), new RequestCallback() {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object obj) {
                 StkResSetBean setBean = (StkResSetBean) obj;

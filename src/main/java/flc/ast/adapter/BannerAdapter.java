@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class BannerAdapter extends com.youth.banner.adapter.BannerAdapter<StkRes
         // leaving empty bands.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        imageView.setBorderRadius(e0.a(4.0F));
+        imageView.setBorderRadius(SizeUtils.dp2px(4.0F));
         return new BannerViewHolder(imageView);
     }
 
