@@ -54,9 +54,9 @@ public class FingerTurntableActivity extends BaseAc<ActivityFingerTurntableBindi
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityFingerTurntableBinding)mDataBinding).rlEv1Container);
-        ((ActivityFingerTurntableBinding) mDataBinding).flBack.setOnClickListener(this);
-        mFingerTurnView = ((ActivityFingerTurntableBinding) mDataBinding).ftvView;
+        getStartEvent1(mDataBinding.rlEv1Container);
+        mDataBinding.flBack.setOnClickListener(this);
+        mFingerTurnView = mDataBinding.ftvView;
         if (mFingerTurnView == null) return;
         mFingerTurnView.setListener(new FingerTurnView.Listener() {
             @Override
@@ -78,7 +78,7 @@ public class FingerTurntableActivity extends BaseAc<ActivityFingerTurntableBindi
                 ViewUtil.setViewVisibility(mViewReplay, View.VISIBLE);
             }
         });
-        mViewReplay = ((ActivityFingerTurntableBinding) mDataBinding).ivReplay;
+        mViewReplay = mDataBinding.ivReplay;
         if (mViewReplay != null) {
             mViewReplay.setOnClickListener(view -> {
                 mFingerTurnView.touchPoints.clear();
@@ -87,7 +87,7 @@ public class FingerTurntableActivity extends BaseAc<ActivityFingerTurntableBindi
                 ViewUtil.setViewVisibility(mViewReplay, View.GONE);
             });
         }
-        mTvTip = ((ActivityFingerTurntableBinding) mDataBinding).tvTip;
+        mTvTip = mDataBinding.tvTip;
     }
 
     @Override

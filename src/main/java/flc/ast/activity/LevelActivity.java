@@ -47,20 +47,20 @@ public class LevelActivity extends BaseAc<ActivityLevelBinding> {
     @Override
     public void initView() {
         MusicPlayer.getInstance().play();
-        EventStatProxy.getInstance().statEvent5(this, ((ActivityLevelBinding) this.mDataBinding).rlEvent5);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlEvent5);
         
         mLevelAdapter = new LevelAdapter();
         layoutManager = new PagerGridLayoutManager(7, 5, 1);
-        ((ActivityLevelBinding) this.mDataBinding).rvList.setLayoutManager(layoutManager);
-        ((ActivityLevelBinding) this.mDataBinding).rvList.setAdapter(mLevelAdapter);
-        new PagerGridSnapHelper().attachToRecyclerView(((ActivityLevelBinding) this.mDataBinding).rvList);
+        mDataBinding.rvList.setLayoutManager(layoutManager);
+        mDataBinding.rvList.setAdapter(mLevelAdapter);
+        new PagerGridSnapHelper().attachToRecyclerView(mDataBinding.rvList);
 
         mLevelAdapter.setOnItemClickListener(this);
 
-        ((ActivityLevelBinding) this.mDataBinding).ivPre.setOnClickListener(this);
-        ((ActivityLevelBinding) this.mDataBinding).ivNext.setOnClickListener(this);
-        ((ActivityLevelBinding) this.mDataBinding).itemHeader.ivBack.setOnClickListener(this);
-        ((ActivityLevelBinding) this.mDataBinding).itemHeader.tvTitle.setText(sTitle);
+        mDataBinding.ivPre.setOnClickListener(this);
+        mDataBinding.ivNext.setOnClickListener(this);
+        mDataBinding.itemHeader.ivBack.setOnClickListener(this);
+        mDataBinding.itemHeader.tvTitle.setText(sTitle);
     }
 
     //Activity加载执行方法
@@ -101,7 +101,6 @@ public class LevelActivity extends BaseAc<ActivityLevelBinding> {
         if (sPassIndex > mCurrentPass) {
             ToastUtils.showShort(R.string.lock_pass);
         } else {
-            List<BrainTwister> brainTwisterList = this.brainTwisterList;
             DataHolder.INSTANCE.brainTwisters = brainTwisterList;
             switch (sTitle) {
                 //选词模式

@@ -50,16 +50,16 @@ public class MoreListActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoreBinding) this.mDataBinding).rlEvent1);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEvent1);
         mIndex = 0;
-        ((ActivityMoreBinding) this.mDataBinding).ivBack.setOnClickListener(this);
-        ((ActivityMoreBinding) this.mDataBinding).rvTab.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.rvTab.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mTabAdapter = new TabAdapter();
-        ((ActivityMoreBinding) this.mDataBinding).rvTab.setAdapter(mTabAdapter);
+        mDataBinding.rvTab.setAdapter(mTabAdapter);
         mTabAdapter.setOnItemClickListener(this);
-        ((ActivityMoreBinding) this.mDataBinding).rvMore.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvMore.setLayoutManager(new LinearLayoutManager(mContext));
         mGameMoreAdapter = new GameMoreAdapter();
-        ((ActivityMoreBinding) this.mDataBinding).rvMore.setAdapter(mGameMoreAdapter);
+        mDataBinding.rvMore.setAdapter(mGameMoreAdapter);
         mGameMoreAdapter.setOnItemClickListener(this);
     }
 
@@ -103,17 +103,17 @@ public class MoreListActivity extends BaseAc<ActivityMoreBinding> {
                 if (success) {
                     if (page == 1) {
                         mGameMoreAdapter.setList(list);
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishRefresh();
+                        mDataBinding.freshLayout.finishRefresh();
                     } else {
                         mGameMoreAdapter.addData(list);
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishLoadMore();
+                        mDataBinding.freshLayout.finishLoadMore();
                     }
                 } else {
                     ToastUtils.showShort(msg);
                     if (page == 1) {
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishRefresh();
+                        mDataBinding.freshLayout.finishRefresh();
                     } else {
-                        ((ActivityMoreBinding) mDataBinding).freshLayout.finishLoadMore();
+                        mDataBinding.freshLayout.finishLoadMore();
                     }
                 }
             }
@@ -121,10 +121,10 @@ public class MoreListActivity extends BaseAc<ActivityMoreBinding> {
     }
 
     private void setRefresh() {
-        ((ActivityMoreBinding) mDataBinding).freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
-        ((ActivityMoreBinding) mDataBinding).freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         //刷新与加载更多监听
-        SmartRefreshLayout refreshLayout = ((ActivityMoreBinding) mDataBinding).freshLayout;
+        SmartRefreshLayout refreshLayout = mDataBinding.freshLayout;
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {

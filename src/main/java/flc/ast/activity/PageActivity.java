@@ -43,18 +43,18 @@ public class PageActivity extends BaseAc<ActivityPageBinding> {
     @Override
     public void initView() {
         MusicPlayer.getInstance().play();
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityPageBinding) this.mDataBinding).rlEvent1);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEvent1);
         mPageAdapter = new PageAdapter();
         layoutManager = new PagerGridLayoutManager(7, 4, 1);
-        ((ActivityPageBinding) this.mDataBinding).rvList.setLayoutManager(layoutManager);
-        ((ActivityPageBinding) this.mDataBinding).rvList.setAdapter(mPageAdapter);
-        new PagerGridSnapHelper().attachToRecyclerView(((ActivityPageBinding) this.mDataBinding).rvList);
+        mDataBinding.rvList.setLayoutManager(layoutManager);
+        mDataBinding.rvList.setAdapter(mPageAdapter);
+        new PagerGridSnapHelper().attachToRecyclerView(mDataBinding.rvList);
 
         mPageAdapter.setOnItemClickListener(this);
 
-        ((ActivityPageBinding) this.mDataBinding).ivPre.setOnClickListener(this);
-        ((ActivityPageBinding) this.mDataBinding).ivNext.setOnClickListener(this);
-        ((ActivityPageBinding) this.mDataBinding).ivBack.setOnClickListener(this);
+        mDataBinding.ivPre.setOnClickListener(this);
+        mDataBinding.ivNext.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
     }
 
     //Activity加载执行方法

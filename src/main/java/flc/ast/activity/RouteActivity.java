@@ -23,11 +23,11 @@ public class RouteActivity extends BaseAc<ActivityRouteBinding> {
     @Override
     public void initView() {
         MusicPlayer.getInstance().play();
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityRouteBinding) this.mDataBinding).rlEvent1);
-        ((ActivityRouteBinding) this.mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
-        ((ActivityRouteBinding) this.mDataBinding).ivMode1.setOnClickListener(this);
-        ((ActivityRouteBinding) this.mDataBinding).ivMode2.setOnClickListener(this);
-        ((ActivityRouteBinding) this.mDataBinding).ivMode3.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlEvent1);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.ivMode1.setOnClickListener(this);
+        mDataBinding.ivMode2.setOnClickListener(this);
+        mDataBinding.ivMode3.setOnClickListener(this);
     }
 
     @Override

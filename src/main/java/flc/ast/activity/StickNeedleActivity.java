@@ -123,7 +123,7 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                     // The play time is read before cancel, so continue can seek back to this exact
                     // point.
                     anim.playTime = ((ValueAnimator) anim.animator).getCurrentPlayTime();
-                    ((ValueAnimator) point.anim.animator).cancel();
+                    point.anim.animator.cancel();
                 }
             }
             int biuSize = jfczView.biuPointList.size();
@@ -132,7 +132,7 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                 PointAnim anim = point.anim;
                 if (anim != null) {
                     anim.playTime = ((ValueAnimator) anim.animator).getCurrentPlayTime();
-                    ((ValueAnimator) point.anim.animator).cancel();
+                    point.anim.animator.cancel();
                 }
             }
             if (countDownTimer.timer != null && countDownTimer.state == 1) {
@@ -150,9 +150,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                 NeedlePoint point = jfczView.pointList.get(i);
                 PointAnim anim = point.anim;
                 if (anim != null) {
-                    ((ValueAnimator) anim.animator).start();
-                    PointAnim pointAnim = point.anim;
-                    ((ValueAnimator) pointAnim.animator).setCurrentPlayTime(pointAnim.playTime);
+                    anim.animator.start();
+                    ((ValueAnimator) anim.animator).setCurrentPlayTime(anim.playTime);
                 }
             }
             int biuSize = jfczView.biuPointList.size();
@@ -160,9 +159,8 @@ public class StickNeedleActivity extends BaseAc<ActivityStickNeedleBinding> {
                 NeedlePoint point = jfczView.biuPointList.get(i);
                 PointAnim anim = point.anim;
                 if (anim != null) {
-                    ((ValueAnimator) anim.animator).start();
-                    PointAnim pointAnim = point.anim;
-                    ((ValueAnimator) pointAnim.animator).setCurrentPlayTime(pointAnim.playTime);
+                    anim.animator.start();
+                    ((ValueAnimator) anim.animator).setCurrentPlayTime(anim.playTime);
                 }
             }
             // Only the same state value that pause sets is acted on here. In any other state the

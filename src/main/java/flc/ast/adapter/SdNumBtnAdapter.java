@@ -22,8 +22,8 @@ public class SdNumBtnAdapter extends StkProviderMultiAdapter<SdNumBtnBean> {
             R.drawable.an_sd8, R.drawable.an_sd9,
             R.drawable.an_sc};
 
-    public SdNumBtnAdapter(int theme) {
-        super(theme);
+    public SdNumBtnAdapter(int spanCount) {
+        super(spanCount);
         addItemProvider(new NumBtnProvider());
     }
 
@@ -40,9 +40,8 @@ public class SdNumBtnAdapter extends StkProviderMultiAdapter<SdNumBtnBean> {
         }
 
         @Override
-        public void convert(BaseViewHolder holder, SdNumBtnBean o) {
-            // The cast item is not read further. Only the holder's position decides the image.
-            SdNumBtnBean item = (SdNumBtnBean) o;
+        public void convert(BaseViewHolder holder, SdNumBtnBean item) {
+            // The item is not read. Only the holder's position decides the image.
             ImageView ivBg = holder.getView(R.id.ivBg);
             // getAdapterPosition returns NO_POSITION (-1) while the holder has no settled
             // position, and -1 is not a valid index into the array.

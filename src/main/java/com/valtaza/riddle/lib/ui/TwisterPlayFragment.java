@@ -36,8 +36,7 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
      */
     private void getTwister(int pos) {
         mCurPlayPos = pos;
-        String kind = mKind;
-        PlayProgress.INSTANCE.save(PlayProgress.buildKey(RiddleConst.FuncType.TWISTER, kind), mCurPlayPos);
+        PlayProgress.INSTANCE.save(PlayProgress.buildKey(RiddleConst.FuncType.TWISTER, mKind), mCurPlayPos);
         RiddleDaoHelperManager.getTwisterDbHelper().get(mKind, pos, new IRetCallback<Twister>() {
             @Override
             public void onResult(Twister twister) {
@@ -58,18 +57,18 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
      * again.
      */
     private void updateViewContent() {
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).layoutQuestion.tvIndex
+        mDataBinding.layoutQuestion.tvIndex
             .setText(getString(R.string.riddle_index_fmt, (mCurPlayPos + 1) + "/" + mTotalCount));
         if (mCurTwister == null) return;
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).layoutQuestion.tvDes
+        mDataBinding.layoutQuestion.tvDes
             .setText(mCurTwister.getTwisterDes());
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).tvAnswer.setVisibility(View.INVISIBLE);
+        mDataBinding.tvAnswer.setVisibility(View.INVISIBLE);
     }
 
     public void clickAnswer() {
         if (mCurTwister == null) return;
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).tvAnswer.setText(mCurTwister.getTwisterKey());
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).tvAnswer.setVisibility(View.VISIBLE);
+        mDataBinding.tvAnswer.setText(mCurTwister.getTwisterKey());
+        mDataBinding.tvAnswer.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -77,9 +76,9 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
      * total. While the count is still 0, every entry is rejected.
      */
     public void clickGo() {
-        int pos = Str2NumUtil.parseInt(((FragmentRiddleTwisterPlayBinding) mDataBinding).etIndex.getText().toString(), -1);
+        int pos = Str2NumUtil.parseInt(mDataBinding.etIndex.getText().toString(), -1);
         if (pos < 1 || pos > mTotalCount) {
-            ((FragmentRiddleTwisterPlayBinding) mDataBinding).etIndex.requestFocus();
+            mDataBinding.etIndex.requestFocus();
             ToastUtils.showShort(R.string.riddle_input_valid_num);
             return;
         }
@@ -120,18 +119,18 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
 
     @Override
     public void initView() {
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).btnAnswer.setOnClickListener(this);
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).btnNext.setOnClickListener(this);
-        ((FragmentRiddleTwisterPlayBinding) mDataBinding).btnGo.setOnClickListener(this);
+        mDataBinding.btnAnswer.setOnClickListener(this);
+        mDataBinding.btnNext.setOnClickListener(this);
+        mDataBinding.btnGo.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
-        if (v == ((FragmentRiddleTwisterPlayBinding) mDataBinding).btnAnswer) {
+        if (v == mDataBinding.btnAnswer) {
             clickAnswer();
-        } else if (v == ((FragmentRiddleTwisterPlayBinding) mDataBinding).btnNext) {
+        } else if (v == mDataBinding.btnNext) {
             clickNext();
-        } else if (v == ((FragmentRiddleTwisterPlayBinding) mDataBinding).btnGo) {
+        } else if (v == mDataBinding.btnGo) {
             clickGo();
         }
     }
@@ -147,7 +146,7 @@ public class TwisterPlayFragment extends BaseNoModelFragment<FragmentRiddleTwist
      * initData reads.
      */
     public static TwisterPlayFragment newInstance(Class<? extends TwisterPlayFragment> cls, String kind) {
-        TwisterPlayFragment fragment = (TwisterPlayFragment) ObjectUtil.createFragment(cls);
+        TwisterPlayFragment fragment = ObjectUtil.createFragment(cls);
         Bundle args = new Bundle();
         args.putString("path", kind);
         fragment.setArguments(args);
