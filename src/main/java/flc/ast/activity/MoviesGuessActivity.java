@@ -50,11 +50,11 @@ public class MoviesGuessActivity extends BaseAc<ActivityMoviesBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, ((ActivityMoviesBinding) this.mDataBinding).rlEvent5);
-        ((ActivityMoviesBinding) this.mDataBinding).ivBack.setOnClickListener(this);
-        ((ActivityMoviesBinding) this.mDataBinding).rvList.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlEvent5);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mSelectAdapter = new SelectAdapter();
-        ((ActivityMoviesBinding) this.mDataBinding).rvList.setAdapter(mSelectAdapter);
+        mDataBinding.rvList.setAdapter(mSelectAdapter);
 
         mSelectAdapter.setOnItemClickListener(this);
     }
@@ -123,8 +123,7 @@ public class MoviesGuessActivity extends BaseAc<ActivityMoviesBinding> {
             //读取当前关卡
             int currentPass = passUtil.getInt("key_cur_level", -1);
             if (sPassIndex >= currentPass) {
-                SPUtils passUtil2 = SPUtils.getInstance("diffLevel");
-                passUtil2.put("key_cur_level", sPassIndex);
+                passUtil.put("key_cur_level", sPassIndex);
             }
             mSelectAdapter.showHighlight = true;
             setGuessInfo();
@@ -139,8 +138,7 @@ public class MoviesGuessActivity extends BaseAc<ActivityMoviesBinding> {
         SPUtils passUtil = SPUtils.getInstance("diffLevel");
         int currentPass = passUtil.getInt("key_cur_level", -1);
         if (sPassIndex >= currentPass) {
-            SPUtils passUtil2 = SPUtils.getInstance("diffLevel");
-            passUtil2.put("key_cur_level", sPassIndex);
+            passUtil.put("key_cur_level", sPassIndex);
         }
     }
 
@@ -149,7 +147,7 @@ public class MoviesGuessActivity extends BaseAc<ActivityMoviesBinding> {
         //获取当前题目实体
         mCurrentBean = guessList.get(sPassIndex);
         //设置题目内容
-        Glide.with(this).load(mCurrentBean.getImgPath()).into(((ActivityMoviesBinding) this.mDataBinding).ivImage);
+        Glide.with(this).load(mCurrentBean.getImgPath()).into(mDataBinding.ivImage);
         //设置正确答案
         rightAnswer = mCurrentBean.getName();
         //随机设置选项

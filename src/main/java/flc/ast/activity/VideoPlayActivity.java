@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -163,9 +164,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        // Centered toast (gravity 17, no offset)
+        // Centered toast, no offset
         // Any playback error shows a message and closes the screen, with no retry.
-        ToastUtils.make().setGravity(17, 0, 0).show("视频出现问题，请更换下一个查看");
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("视频出现问题，请更换下一个查看");
         finish();
     }
 

@@ -47,7 +47,7 @@ public class CheckPointItemProvider extends BaseItemProvider<Object> {
     public void convert(BaseViewHolder helper, Object item) {
         CheckPointAdapter adapter = (CheckPointAdapter) getAdapter();
         // each page holds 6 columns x 8 rows of check points
-        int pos = helper.getAdapterPosition() + 1 + adapter.getBindPage() * 6 * 8;
+        int pos = helper.getAdapterPosition() + 1 + adapter.getBindPage() * CheckPointPageItemProvider.LINE_COUNT * 8;
         // The view tag carries this one-based level number.
         helper.itemView.setTag(pos);
         int unlockPos = getUnlockPos(item);
