@@ -109,13 +109,13 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
         String kind = mTabList.get(mIndex).name.substring(0, mTabList.get(mIndex).name.length() - 1);
         // The full title is kept for the heading and the progress key. An empty title makes the
         // substring above throw.
-        String kind2 = mTabList.get(mIndex).name;
+        String title = mTabList.get(mIndex).name;
         RiddleDaoHelperManager.getTwisterDbHelper().getByKind(kind, 0, 80, new IRetCallback() {
             @Override
-            public void onResult(Object mTwisterList) {
-                CommonActivity.this.mTwisterList = (List<Twister>) mTwisterList;
-                int savedPos = PlayProgress.getSavedPos(kind2);
-                mDataBinding.tvTitle.setText(kind2);
+            public void onResult(Object result) {
+                mTwisterList = (List<Twister>) result;
+                int savedPos = PlayProgress.getSavedPos(title);
+                mDataBinding.tvTitle.setText(title);
                 mDataBinding.tvAnswer.setText("答案: " + CommonActivity.this.mTwisterList.get(savedPos).getTwisterKey());
                 getItem(savedPos);
             }

@@ -97,8 +97,8 @@ public class LevelActivity extends BaseAc<ActivityLevelBinding> {
      * 列表响应事件
      **/
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int sPassIndex) {
-        if (sPassIndex > mCurrentPass) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (position > mCurrentPass) {
             ToastUtils.showShort(R.string.lock_pass);
         } else {
             DataHolder.INSTANCE.brainTwisters = brainTwisterList;
@@ -106,14 +106,14 @@ public class LevelActivity extends BaseAc<ActivityLevelBinding> {
                 //选词模式
                 case "选词模式":
                     TwisterXcActivity.sTitle = sTitle;
-                    TwisterXcActivity.sPassIndex = sPassIndex;
+                    TwisterXcActivity.sPassIndex = position;
                     startActivity(TwisterXcActivity.class);
                     break;
                 
                 //闯关模式
                 case "闯关模式":
                     TwisterCgActivity.sTitle = sTitle;
-                    TwisterCgActivity.sPassIndex = sPassIndex;
+                    TwisterCgActivity.sPassIndex = position;
                     startActivity(TwisterCgActivity.class);
                     break;
             }

@@ -90,11 +90,11 @@ public class PageActivity extends BaseAc<ActivityPageBinding> {
      * 列表点击响应事件
      **/
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int sPassIndex) {
-        if (sPassIndex > currentPass) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (position > currentPass) {
             ToastUtils.showShort(R.string.lock_pass);
         } else {
-            MoviesGuessActivity.sPassIndex = sPassIndex;
+            MoviesGuessActivity.sPassIndex = position;
             startActivity(MoviesGuessActivity.class);
         }
     }

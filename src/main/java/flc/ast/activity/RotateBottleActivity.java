@@ -28,7 +28,7 @@ public class RotateBottleActivity extends BaseAc<ActivityRotateBottleBinding> {
      * Total spin time in milliseconds. nextInt(5) covers all five entries, so a spin lasts 2600 to
      * 3000 ms.
      */
-    private Integer[] timeList1 = {3000, 2800, 2700, 2900, 2600};
+    private Integer[] spinTimeList = {3000, 2800, 2700, 2900, 2600};
     private ValueAnimator animator;
     private boolean isAnimating = false;
 
@@ -78,7 +78,7 @@ public class RotateBottleActivity extends BaseAc<ActivityRotateBottleBinding> {
                 public void run() {
                     stopAnimation();
                 }
-            }, timeList1[randomNumber]);
+            }, spinTimeList[randomNumber]);
         }
     }
 

@@ -16,10 +16,10 @@ public class SoundManager extends BaseSoundManager {
     /**
      * A sound id of 0 means not loaded yet. Each play method loads its sound lazily on first use.
      */
-    private int mLotSoundId = 0;
-    private int mEndSoundId = 0;
-    private int mBoomSoundId = 0;
-    private int mStartSoundId = 0;
+    private int mRightSoundId = 0;
+    private int mErrSoundId = 0;
+    private int mFailSoundId = 0;
+    private int mSucSoundId = 0;
 
     private SoundManager() {
 
@@ -40,49 +40,49 @@ public class SoundManager extends BaseSoundManager {
         long delay = 0;
         // SoundPool loads asynchronously, so the first play after loading gets a 500 ms delay.
         // Later calls play at once.
-        if (mLotSoundId == 0) {
+        if (mRightSoundId == 0) {
             delay = 500;
-            mLotSoundId = mSoundPool.load(Utils.getApp(), R.raw.right, 1);
+            mRightSoundId = mSoundPool.load(Utils.getApp(), R.raw.right, 1);
         }
-        playSound(mLotSoundId, delay);
+        playSound(mRightSoundId, delay);
     }
 
     public void playErr() {
         initSoundPool();
         long delay = 0;
-        if (mEndSoundId == 0) {
+        if (mErrSoundId == 0) {
             delay = 500;
-            mEndSoundId = mSoundPool.load(Utils.getApp(), R.raw.error, 1);
+            mErrSoundId = mSoundPool.load(Utils.getApp(), R.raw.error, 1);
         }
-        playSound(mEndSoundId, delay);
+        playSound(mErrSoundId, delay);
     }
 
     public void playFail() {
         initSoundPool();
         long delay = 0;
-        if (mBoomSoundId == 0) {
+        if (mFailSoundId == 0) {
             delay = 500;
-            mBoomSoundId = mSoundPool.load(Utils.getApp(), R.raw.fail_level, 1);
+            mFailSoundId = mSoundPool.load(Utils.getApp(), R.raw.fail_level, 1);
         }
-        playSound(mBoomSoundId, delay);
+        playSound(mFailSoundId, delay);
     }
 
     public void playSuc() {
         initSoundPool();
         long delay = 0;
-        if (mStartSoundId == 0) {
+        if (mSucSoundId == 0) {
             delay = 500;
-            mStartSoundId = mSoundPool.load(Utils.getApp(), R.raw.success_level, 1);
+            mSucSoundId = mSoundPool.load(Utils.getApp(), R.raw.success_level, 1);
         }
-        playSound(mStartSoundId, delay);
+        playSound(mSucSoundId, delay);
     }
 
     @Override
     public void release() {
         super.release();
-        mLotSoundId = 0;
-        mEndSoundId = 0;
-        mBoomSoundId = 0;
-        mStartSoundId = 0;
+        mRightSoundId = 0;
+        mErrSoundId = 0;
+        mFailSoundId = 0;
+        mSucSoundId = 0;
     }
 }
