@@ -183,12 +183,12 @@ public class CommonActivity extends BaseAc<ActivityJokeBinding> {
 
         switch (sEnterType) {
             case 3:
-                mDataBinding.rlAnswer.setVisibility(View.GONE);
+                mDataBinding.llAnswer.setVisibility(View.GONE);
                 titles = getResources().getStringArray(R.array.joke_tip);
                 drawables = new int[]{R.drawable.aaiqinp, R.drawable.ajinsongpian, R.drawable.axiaoyuanpian, R.drawable.ajiatpian, R.drawable.aertpian};
                 break;
             case 4:
-                mDataBinding.rlAnswer.setVisibility(View.VISIBLE);
+                mDataBinding.llAnswer.setVisibility(View.VISIBLE);
                 titles = getResources().getStringArray(R.array.twister);
                 drawables = new int[]{R.drawable.aaiqinp, R.drawable.adongwup, R.drawable.alenxiaohua, R.drawable.agaoxp, R.drawable.ayizhip, R.drawable.aertpian};
                 break;

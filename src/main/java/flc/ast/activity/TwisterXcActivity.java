@@ -55,7 +55,7 @@ public class TwisterXcActivity extends BaseAc<ActivityTwisterXcBinding> {
         mBrainTwisters = new ArrayList<>();
         mDataBinding.itemHeader.ivBack.setOnClickListener(this);
         mDataBinding.itemHeader.tvTitle.setText(sTitle);
-        mDataBinding.ivImage.setOnClickListener(this);
+        mDataBinding.tvTip.setOnClickListener(this);
 
         mDataBinding.recycleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mCharItemSelAdapter = new CharItemSelAdapter();

@@ -14,7 +14,7 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * rlAnswer is the answer row with id llAnswer, and tvTitle the heading with id tvTip.
+ * tvTitle is the heading with id tvTip.
  */
 public abstract class ActivityJokeBinding extends ViewDataBinding {
     @NonNull
@@ -28,7 +28,7 @@ public abstract class ActivityJokeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivShare;
     @NonNull
-    public final LinearLayout rlAnswer;
+    public final LinearLayout llAnswer;
     @NonNull
     public final StkRelativeLayout rlCoverAnswer;
     @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityJokeBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public ActivityJokeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBack,
-                               ImageView ivCopy, ImageView ivNext, ImageView ivPrev, ImageView ivShare, LinearLayout rlAnswer,
+                               ImageView ivCopy, ImageView ivNext, ImageView ivPrev, ImageView ivShare, LinearLayout llAnswer,
                                StkRelativeLayout rlCoverAnswer, RelativeLayout rlEvent1, RelativeLayout rlEvent5, StkRecycleView rvTab,
                                StkFocusedTextView tvAnswer, TextView tvAnswer1, TextView tvContent, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,7 +56,7 @@ public abstract class ActivityJokeBinding extends ViewDataBinding {
         this.ivNext = ivNext;
         this.ivPrev = ivPrev;
         this.ivShare = ivShare;
-        this.rlAnswer = rlAnswer;
+        this.llAnswer = llAnswer;
         this.rlCoverAnswer = rlCoverAnswer;
         this.rlEvent1 = rlEvent1;
         this.rlEvent5 = rlEvent5;

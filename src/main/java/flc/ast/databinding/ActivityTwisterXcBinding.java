@@ -14,17 +14,17 @@ public abstract class ActivityTwisterXcBinding extends androidx.databinding.View
     @androidx.annotation.NonNull
     public final TextView tvText;
     @androidx.annotation.NonNull
-    public final ImageView ivImage;
+    public final ImageView tvTip;
 
     /**
      * The subclass must pass the views in this parameter order, with itemHeader first.
      */
-    public ActivityTwisterXcBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemHeaderBinding itemHeader, android.widget.RelativeLayout root, stark.common.basic.view.container.StkRecycleView recycleList, stark.common.basic.view.container.StkRecycleView recycleTab, TextView tvText, ImageView ivImage) {
+    public ActivityTwisterXcBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemHeaderBinding itemHeader, android.widget.RelativeLayout root, stark.common.basic.view.container.StkRecycleView recycleList, stark.common.basic.view.container.StkRecycleView recycleTab, TextView tvText, ImageView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemHeader = itemHeader;
         this.recycleList = recycleList;
         this.recycleTab = recycleTab;
         this.tvText = tvText;
-        this.ivImage = ivImage;
+        this.tvTip = tvTip;
     }
 }

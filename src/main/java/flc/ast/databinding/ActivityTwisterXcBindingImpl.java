@@ -3,7 +3,7 @@ package flc.ast.databinding;
 import yebei.youxileyuan.qwe.R;
 
 /**
- * The header is included; ivImage is the tip button with id tvTip.
+ * The header is included.
  */
 public class ActivityTwisterXcBindingImpl extends ActivityTwisterXcBinding {
 

@@ -9,21 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.StkFocusedTextView;
 
 /**
- * The root, with id rlAnswer, is also bgView: its background is the option's frame.
+ * bgView is the root, with id rlAnswer; its background is the option's frame.
  */
 public abstract class ItemSelectTwisterBinding extends ViewDataBinding {
-    @NonNull
-    public final RelativeLayout rootLayout;
     @NonNull
     public final RelativeLayout bgView;
     @NonNull
     public final StkFocusedTextView tvAnswer;
 
-    public ItemSelectTwisterBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout,
+    public ItemSelectTwisterBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout bgView,
                                     StkFocusedTextView tvAnswer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.bgView = rootLayout;
+        this.bgView = bgView;
         this.tvAnswer = tvAnswer;
     }
 }

@@ -43,8 +43,8 @@ public class ItemSelectTwisterBindingImpl extends ItemSelectTwisterBinding {
         super(bindingComponent, root, 0
                 , (RelativeLayout) bindings[0], (StkFocusedTextView) bindings[1]
         );
-        // The root is reached through the rootLayout field to clear its tag.
-        this.rootLayout.setTag(null);
+        // The root is reached through the bgView field to clear its tag.
+        this.bgView.setTag(null);
         // Stores this binding on the root so it can be found from the view.
         setRootTag(root);
         invalidateAll();
