@@ -240,17 +240,9 @@ public class TwisterXcActivity extends BaseAc<ActivityTwisterXcBinding> {
             lastPos = mCharItemAdapter.hiddenPositions.size() - 1;
             mCharItemSelAdapter.setSelectedPosition(lastPos);
 
-            // Remove the most recently hidden character position
-            int lastHi = mCharItemAdapter.hiddenPositions.size() - 1;
-            List<Integer> hidden = mCharItemAdapter.hiddenPositions;
-            if (hidden != null && hidden.size() != 0) {
-                // Only the last entry is removed, which unhides the most recently used candidate.
-                for (int i = 0; i < hidden.size(); i++) {
-                    if (i == lastHi) {
-                        hidden.remove(lastHi);
-                    }
-                }
-            }
+            // Remove the most recently hidden character position, which unhides the most recently
+            // used candidate.
+            mCharItemAdapter.hiddenPositions.remove(lastPos);
             mCharItemAdapter.notifyDataSetChanged();
 
             mCharItemSelAdapter.setData(lastPos, "");
